@@ -1,0 +1,7 @@
+package com.fensatec.finpayz;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,132 @@
+package com.fensatec.finpayz.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fensatec.finpayz.R;
+import com.fensatec.finpayz.databinding.WalletReportLayoutBinding;
+import com.fensatec.finpayz.models.AEPSReportDetailModel;
+
+import java.util.List;
+
+/**
+ * Wallet statement rows with at most one expanded detail section. The expanded state lives in
+ * answerNum, not in the models.
+ */
+public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReportDetailAdapter.ViewHolder> {
+    // Position of the expanded row, -1 when none is expanded
+     private int answerNum = -1;
+    private List<AEPSReportDetailModel> list;
+    private Context context;
+    OnItemClick onItemClick;
+
+    public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> stepsList, OnItemClick onItemClick) {
+        this.context = context;
+        this.list = stepsList;
+        this.onItemClick = onItemClick;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        private WalletReportLayoutBinding binding;
+
+        public ViewHolder(@NonNull WalletReportLayoutBinding itemView) {
+            super(itemView.getRoot());
+            binding = itemView;
+        }
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        WalletReportLayoutBinding view = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.wallet_report_layout, parent, false));
+
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+
+        // Both branches set visibility, so a recycled row does not keep the previous item's
+        // progress bar.
+        if(list.get(position).isProgressDelay()) {
+            holder.binding.llProgressbar.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.llProgressbar.setVisibility(View.GONE);
+        }
+
+        // Appending "" hands setText a String. An int would otherwise be read as a string resource
+        // id.
+        holder.binding.txnId.setText(list.get(position).getTxnid()+"");
+        holder.binding.date.setText(list.get(position).getDate());
+        holder.binding.txType.setText(list.get(position).getTxntype());
+        holder.binding.type.setText(list.get(position).getType());
+        holder.binding.msg.setText(list.get(position).getRemark());
+
+        // Only "DEBIT", in any letter case, colours the status red. Every other type, even an
+        // empty one, is green. getTxntype must not be null.
+        if (list.get(position).getTxntype().equalsIgnoreCase("DEBIT")) {
+            holder.binding.status.setTextColor(context.getResources().getColor(R.color.color_red));
+        } else {
+            holder.binding.status.setTextColor(context.getResources().getColor(R.color.color_green));
+        }
+
+        // Values are printed as String.valueOf renders them, with no rounding. A double 150.0
+        // reads "150.0" after the rupee string and a space.
+        String amount = String.valueOf(list.get(position).getAmount());
+        holder.binding.amount.setText(context.getResources().getString(R.string.rupees) + " " + amount);
+        String op = String.valueOf(list.get(position).getOpening());
+        holder.binding.opbal.setText(context.getResources().getString(R.string.rupees)+" "+op);
+        String clb = String.valueOf(list.get(position).getClosing());
+        holder.binding.clb.setText(context.getResources().getString(R.string.rupees)+" "+clb);
+
+        holder.binding.viewmorelayout.setOnClickListener(v -> {
+            onItemClick.onClick(position);
+        });
+        // All four detail settings come from answerNum at bind time, so only one row shows
+        // expanded. The arrow is at 0 degrees when open and 180 when closed.
+        holder.binding.viewmorelayout.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
+        holder.binding.line8.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
+        holder.binding.logo.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
+        holder.binding.ivpaymentview.setRotation(answerNum == position ? 0 : 180);
+        // Tapping toggles answerNum and this row's title at once. The other detail views change
+        // only when rows are rebound. Opening a row moves answerNum off the row that was open
+        // before.
+        holder.binding.btnViewdetails.setOnClickListener(v -> {
+            if (answerNum == position) {
+                answerNum = -1;
+                holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_more));
+            } else {
+                answerNum = position;
+                holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_less));
+            }
+            onItemClick.onClick(position);
+        });
+        holder.binding.llShare.setOnClickListener(v ->{
+            // Passes this row's receipt layout along with its position.
+            onItemClick.onShareReciept(holder.binding.recptlayout,position);
+        });
+        holder.binding.llDr.setOnClickListener(v -> {
+            onItemClick.onDownloadReciept(holder.binding.recptlayout,position);
+
+        });
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public interface OnItemClick {
+        void onClick(int position);
+        void onDownloadReciept(@NonNull ConstraintLayout receiptLayout,int position);
+        void onShareReciept(@NonNull ConstraintLayout receiptLayout,int position);
+    }
+}

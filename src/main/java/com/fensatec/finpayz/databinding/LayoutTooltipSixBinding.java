@@ -1,0 +1,85 @@
+package com.fensatec.finpayz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fensatec.finpayz.R;
+
+/**
+ * Holds the five TextViews of layout_tooltip_six. Instances come from the inflate and bind methods
+ * below.
+ */
+public abstract class LayoutTooltipSixBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvNext;
+
+  @NonNull
+  public final TextView tvQuitTutorial;
+
+  @NonNull
+  public final TextView tvStep;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected LayoutTooltipSixBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDescription, TextView tvNext, TextView tvQuitTutorial, TextView tvStep,
+      TextView tvTitle) {
+    // _localFieldCount sizes the observable-field tracking of the base class.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDescription = tvDescription;
+    this.tvNext = tvNext;
+    this.tvQuitTutorial = tvQuitTutorial;
+    this.tvStep = tvStep;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static LayoutTooltipSixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTooltipSixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false the view comes back unattached, and root only supplies layout
+    // params.
+    return ViewDataBinding.<LayoutTooltipSixBinding>inflateInternal(inflater, R.layout.layout_tooltip_six, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTooltipSixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutTooltipSixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent, so the layout params in the root's XML are not applied.
+    return ViewDataBinding.<LayoutTooltipSixBinding>inflateInternal(inflater, R.layout.layout_tooltip_six, null, false, component);
+  }
+
+  public static LayoutTooltipSixBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTooltipSixBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view passed in must be the root of layout_tooltip_six.
+    return (LayoutTooltipSixBinding)bind(component, view, R.layout.layout_tooltip_six);
+  }
+}

@@ -1,0 +1,36 @@
+package com.fensatec.finpayz.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class FaqModel {
+
+    @SerializedName("label")
+    @Expose
+    private String label;
+    /**
+     * Stays null, not empty, when "tdata" is missing, so callers must null-check before iterating.
+     */
+    @SerializedName("tdata")
+    @Expose
+    private List<FaqList> tableData = null;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public List<FaqList> getTableData() {
+        return tableData;
+    }
+
+    public void setTableData(List<FaqList> tableData) {
+        this.tableData = tableData;
+    }
+
+}
