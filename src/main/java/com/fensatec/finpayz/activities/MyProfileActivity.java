@@ -1,4 +1,4 @@
-package com;
+package com.fensatec.finpayz.activities;
 
 import android.os.Bundle;
 

@@ -1,0 +1,12 @@
+package com.fensatec.finpayz.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityAepsKycBinding extends ViewDataBinding {
+  protected ActivityAepsKycBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,24 @@
+package com.fensatec.finpayz.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AllBbpsRecycleviewListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView icon;
+
+  @NonNull
+  public final android.widget.LinearLayout llRecharge;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  protected AllBbpsRecycleviewListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.LinearLayout llRecharge, android.widget.TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.llRecharge = llRecharge;
+    this.title = title;
+  }
+}

@@ -1,0 +1,18 @@
+package com.fensatec.finpayz.interfaces;
+
+import android.content.Context;
+
+/**
+ * What every screen offers its presenter besides its own results.
+ */
+public interface IView {
+    Context getContext();
+
+    void enableLoadingBar(boolean enable, String s);
+
+    void onError(String reason);
+
+    void onErrorToast(String reason);
+
+    void dialogAccountDeactivate(String reason);
+}

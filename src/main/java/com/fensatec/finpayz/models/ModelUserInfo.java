@@ -1,0 +1,63 @@
+package com.fensatec.finpayz.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ModelUserInfo {
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    @SerializedName("mobile")
+    @Expose
+    private String mobile;
+
+    @SerializedName("email")
+    @Expose
+    private String email;
+
+    @SerializedName("role")
+    @Expose
+    private String role;
+
+    @SerializedName("profile")
+    @Expose
+    private String profile;
+
+    @SerializedName("privacy")
+    @Expose
+    private String privacy;
+
+    @SerializedName("title")
+    @Expose
+    private String title;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getRole() {
+        return role;
+    }
+
+    public String getProfile() {
+        return profile;
+    }
+
+    public String getPrivacy() {
+        return privacy;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
