@@ -273,8 +273,6 @@ public class Backend {
     static JsonObject info(User u) {
         JsonObject o = obj("name", u.name);
         o.addProperty("mobile", u.mobile);
-        o.addProperty("email", u.email);
-        o.addProperty("role", u.role);
         o.addProperty("profile", "");
         o.addProperty("privacy", "https://payments-host.example/privacy");
         o.addProperty("title", "Privacy Policy");
@@ -391,11 +389,7 @@ public class Backend {
         for (String[] c : CATEGORIES) {
             if (!c[0].equals(key)) continue;
             JsonArray a = new JsonArray();
-            for (String region : new String[]{"North", "South", "West"}) {
-                JsonObject o = obj("id", key + "-" + region.charAt(0));
-                o.addProperty("name", region + " " + c[1] + " Board");
-                a.add(o);
-            }
+            for (String region : new String[]{"North", "South", "West"}) a.add(obj("name", region + " " + c[1] + " Board"));
             return obj("billers", a);
         }
         throw new Reply(404, "Unknown category " + key);
@@ -471,11 +465,7 @@ public class Backend {
 
     private JsonObject banks() {
         JsonArray a = new JsonArray();
-        for (String[] b : BANKS) {
-            JsonObject o = obj("name", b[0]);
-            o.addProperty("ifsc", b[1]);
-            a.add(o);
-        }
+        for (String[] b : BANKS) a.add(obj("name", b[0]));
         return obj("banks", a);
     }
 

@@ -38,6 +38,8 @@ public abstract class AppTestBase {
     public void startBackend() throws Exception {
         backend = new Backend();
         System.setProperty("finpayz.base_url", backend.start());
+        // StorageUtil keeps the first application's preferences in a static field; each test has a
+        // new application.
         Field prefs = StorageUtil.class.getDeclaredField("mSharedPreferences");
         prefs.setAccessible(true);
         prefs.set(null, null);

@@ -5,17 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class BillerModel {
 
-    @SerializedName("id")
-    @Expose
-    private String id;
-
     @SerializedName("name")
     @Expose
     private String name;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;

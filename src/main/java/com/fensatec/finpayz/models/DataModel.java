@@ -20,10 +20,6 @@ public class DataModel {
     @Expose
     private ModelUserInfo userInfo;
 
-    @SerializedName("otp_ref")
-    @Expose
-    private String otpRef;
-
     @SerializedName("roles")
     @Expose
     private List<String> roles;
@@ -94,10 +90,6 @@ public class DataModel {
 
     public ModelUserInfo getUserInfo() {
         return userInfo;
-    }
-
-    public String getOtpRef() {
-        return otpRef;
     }
 
     public List<String> getRoles() {

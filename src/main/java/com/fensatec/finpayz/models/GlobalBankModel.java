@@ -9,15 +9,7 @@ public class GlobalBankModel {
     @Expose
     private String name;
 
-    @SerializedName("ifsc")
-    @Expose
-    private String ifsc;
-
     public String getName() {
         return name;
-    }
-
-    public String getIfsc() {
-        return ifsc;
     }
 }

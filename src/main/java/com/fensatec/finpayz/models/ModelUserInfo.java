@@ -13,14 +13,6 @@ public class ModelUserInfo {
     @Expose
     private String mobile;
 
-    @SerializedName("email")
-    @Expose
-    private String email;
-
-    @SerializedName("role")
-    @Expose
-    private String role;
-
     @SerializedName("profile")
     @Expose
     private String profile;
@@ -39,14 +31,6 @@ public class ModelUserInfo {
 
     public String getMobile() {
         return mobile;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getRole() {
-        return role;
     }
 
     public String getProfile() {

@@ -43,7 +43,7 @@ public class QuickTransferActivityTest extends AppTestBase {
     @Test
     public void theBanksAreOfferedAndKept() {
         assertEquals(3, ((AutoCompleteTextView) screen.findViewById(R.id.etbank)).getAdapter().getCount());
-        assertEquals("SBIN", StorageUtil.getBankList(screen).get(0).getIfsc());
+        assertEquals("State Bank of India", StorageUtil.getBankList(screen).get(0).getName());
     }
 
     @Test
