@@ -4,18 +4,25 @@ import android.content.Context;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.fensatec.finpayz.R;
 import com.fensatec.finpayz.databinding.ToolbarMetarialDesignBinding;
 import com.fensatec.finpayz.extra.CustomToastNotification;
 import com.fensatec.finpayz.extra.NetworkAlertUtility;
 import com.fensatec.finpayz.utils.Utils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * What the screens share as views of their presenters: the loading dialog, error toasts, the
  * toolbar and the checks made before a call.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+    /**
+     * The bottom sheet that shows, if any; showing another one closes it.
+     */
+    protected BottomSheetDialog sheet;
 
     public Context getContext() {
         return this;
@@ -61,5 +68,19 @@ public abstract class BaseActivity extends AppCompatActivity {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Shows the layout in a bottom sheet in place of the one that shows, and returns its binding.
+     */
+    protected <T extends ViewDataBinding> T showSheet(int layout) {
+        if (sheet != null) {
+            sheet.dismiss();
+        }
+        T sheetBinding = DataBindingUtil.inflate(getLayoutInflater(), layout, null, false);
+        sheet = new BottomSheetDialog(this);
+        sheet.setContentView(sheetBinding.getRoot());
+        sheet.show();
+        return sheetBinding;
     }
 }

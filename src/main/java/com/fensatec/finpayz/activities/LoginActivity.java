@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.fensatec.finpayz.R;
 import com.fensatec.finpayz.apipresenter.LoginPresenter;
@@ -19,7 +18,6 @@ import com.fensatec.finpayz.models.BaseResponse;
 import com.fensatec.finpayz.models.DataModel;
 import com.fensatec.finpayz.storage.StorageUtil;
 import com.fensatec.finpayz.utils.Utils;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * The launcher: logs in, resets a forgotten password or PIN with a one-time code, and leads to
@@ -28,7 +26,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 public class LoginActivity extends BaseActivity implements ILoginView {
     private ActivityLoginBinding binding;
     private LoginPresenter presenter;
-    private BottomSheetDialog sheet;
     /**
      * The number a reset code was asked for; the code and the new value are set for it.
      */
@@ -69,17 +66,6 @@ public class LoginActivity extends BaseActivity implements ILoginView {
             });
         });
         binding.tvsignup.setOnClickListener(v -> startActivity(new Intent(this, SignUpActivity.class)));
-    }
-
-    private <T extends ViewDataBinding> T showSheet(int layout) {
-        if (sheet != null) {
-            sheet.dismiss();
-        }
-        T sheetBinding = DataBindingUtil.inflate(getLayoutInflater(), layout, null, false);
-        sheet = new BottomSheetDialog(this);
-        sheet.setContentView(sheetBinding.getRoot());
-        sheet.show();
-        return sheetBinding;
     }
 
     private void openHome() {

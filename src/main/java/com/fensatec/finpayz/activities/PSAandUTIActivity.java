@@ -12,7 +12,6 @@ import com.fensatec.finpayz.extra.CustomToastNotification;
 import com.fensatec.finpayz.interfaces.IPANserviceView;
 import com.fensatec.finpayz.models.BaseResponse;
 import com.fensatec.finpayz.utils.Utils;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Buys PAN coupons from the wallet.
@@ -41,12 +40,9 @@ public class PSAandUTIActivity extends BaseActivity implements IPANserviceView {
 
     @Override
     public void onPANUTISuccess(BaseResponse body) {
-        SuccespansheetBinding done = DataBindingUtil.inflate(getLayoutInflater(), R.layout.succespansheet, null, false);
-        BottomSheetDialog sheet = new BottomSheetDialog(this);
-        done.tvmsg.setText(body.getMsg() + "\n" + getString(R.string.wallet_balance) + ": " + getString(R.string.rupees) + " " + body.getData().getBalance());
+        SuccespansheetBinding done = showSheet(R.layout.succespansheet);
+        done.tvmsg.setText(body.getMsg() + "\n" + getString(R.string.balance_line, body.getData().getBalance()));
         done.btnok.setOnClickListener(v -> sheet.dismiss());
-        sheet.setContentView(done.getRoot());
-        sheet.show();
         binding.etcoupon.setText("");
     }
 }

@@ -20,7 +20,6 @@ import com.fensatec.finpayz.models.BaseResponse;
 import com.fensatec.finpayz.models.GlobalBankModel;
 import com.fensatec.finpayz.storage.StorageUtil;
 import com.fensatec.finpayz.utils.Utils;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,6 @@ import java.util.List;
 public class QuickTransferActivity extends BaseActivity implements IQuickTransferView {
     private ActivityQuickTransferBinding binding;
     private QuickTranferPresenter presenter;
-    private BottomSheetDialog sheet;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +57,7 @@ public class QuickTransferActivity extends BaseActivity implements IQuickTransfe
             if (!canSend(binding.etmobilenumber, binding.etaccountnumber, binding.etamount)) {
                 return;
             }
-            if (!Utils.text(binding.etamount).matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(Utils.text(binding.etamount)) <= 0) {
+            if (!Utils.isAmount(Utils.text(binding.etamount))) {
                 new CustomToastNotification(this, getString(R.string.msg_invalid_amount));
                 return;
             }
@@ -104,8 +102,7 @@ public class QuickTransferActivity extends BaseActivity implements IQuickTransfe
     public void onInitiateTransactionSuccess(BaseResponse body) {
         String txnId = body.getData().getTxnId();
         new CustomToastNotification(this, body.getMsg());
-        SendOtpLayoutBinding otp = DataBindingUtil.inflate(getLayoutInflater(), R.layout.send_otp_layout, null, false);
-        showSheet(otp.getRoot());
+        SendOtpLayoutBinding otp = showSheet(R.layout.send_otp_layout);
         otp.btnsubmit.setOnClickListener(v -> {
             if (canSend(otp.etotp)) {
                 presenter.doqtTransaction(this, Utils.authHeaders(this), Utils.jsonBody("txn_id", txnId, "otp", Utils.text(otp.etotp)), true);
@@ -115,19 +112,9 @@ public class QuickTransferActivity extends BaseActivity implements IQuickTransfe
 
     @Override
     public void onQTTransactionSuccess(BaseResponse body) {
-        SuccessquicktransferbsheetBinding done = DataBindingUtil.inflate(getLayoutInflater(), R.layout.successquicktransferbsheet, null, false);
-        done.tvmsg.setText(body.getMsg() + "\n" + getString(R.string.wallet_balance) + ": " + getString(R.string.rupees) + " " + body.getData().getBalance());
+        SuccessquicktransferbsheetBinding done = showSheet(R.layout.successquicktransferbsheet);
+        done.tvmsg.setText(body.getMsg() + "\n" + getString(R.string.balance_line, body.getData().getBalance()));
         done.btnok.setOnClickListener(v -> sheet.dismiss());
-        showSheet(done.getRoot());
         binding.etamount.setText("");
-    }
-
-    private void showSheet(android.view.View view) {
-        if (sheet != null) {
-            sheet.dismiss();
-        }
-        sheet = new BottomSheetDialog(this);
-        sheet.setContentView(view);
-        sheet.show();
     }
 }

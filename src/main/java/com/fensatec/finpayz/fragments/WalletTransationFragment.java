@@ -119,7 +119,7 @@ public class WalletTransationFragment extends Fragment implements IWalletFragmen
     private void transfer() {
         String mobile = Utils.text(binding.etmobilenumber);
         String amount = Utils.text(binding.etamount);
-        if (!mobile.matches("\\d{10}") || !amount.matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(amount) <= 0) {
+        if (!mobile.matches("\\d{10}") || !Utils.isAmount(amount)) {
             new CustomToastNotification(requireActivity(), getString(R.string.msg_invalid_amount));
             return;
         }
@@ -142,7 +142,7 @@ public class WalletTransationFragment extends Fragment implements IWalletFragmen
     public void onDoTransactionSuccess(BaseResponse body) {
         new CustomToastNotification(requireActivity(), body.getMsg());
         binding.etamount.setText("");
-        binding.transactiontitle.setText(getString(R.string.wallet_balance) + ": " + getString(R.string.rupees) + " " + body.getData().getBalance());
+        binding.transactiontitle.setText(getString(R.string.balance_line, body.getData().getBalance()));
         loadReport();
     }
 

@@ -84,4 +84,11 @@ public class Utils {
     public static String text(TextView view) {
         return view.getText().toString().trim();
     }
+
+    /**
+     * A positive amount of rupees with at most two decimals.
+     */
+    public static boolean isAmount(String text) {
+        return text.matches("\\d+(\\.\\d{1,2})?") && Double.parseDouble(text) > 0;
+    }
 }
