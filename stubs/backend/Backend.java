@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
@@ -68,6 +69,10 @@ public class Backend {
     final Gson gson = new Gson();
     int txnCounter = 1000;
     HttpServer server;
+    /** The status of a successful answer; tests set another 2xx, as other servers answer (204 has no body). */
+    public volatile int okStatus = 200;
+    /** Tests set this to hold every answer back after the request is carried out, as a slow network would. */
+    public volatile long replyDelayMillis;
 
     public Backend() {
         User asha = addUser("Asha Verma", "9000000001", "asha@example.com", "asha@123", "1234", "Retailer", 5000);
@@ -93,6 +98,11 @@ public class Backend {
     public String start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r);
+            t.setDaemon(true);
+            return t;
+        }));
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
@@ -127,30 +137,37 @@ public class Backend {
         }
     }
 
-    private synchronized void handle(HttpExchange ex) throws IOException {
-        int code = 200;
+    private void handle(HttpExchange ex) throws IOException {
+        int code = okStatus;
         byte[] out;
         String type = "application/json";
-        try {
-            String path = ex.getRequestURI().getRawPath();
-            if (path.startsWith("/banner/")) {
-                out = banner(path.substring(8));
-                type = "image/png";
-            } else {
-                JsonObject data = route(ex.getRequestMethod(), path.substring(path.indexOf("/api/") + 5), ex);
-                JsonObject body = new JsonObject();
-                body.addProperty("msg", data.has("msg") ? data.remove("msg").getAsString() : "Success");
-                body.add("data", data);
-                out = body.toString().getBytes(StandardCharsets.UTF_8);
+        synchronized (this) {
+            try {
+                String path = ex.getRequestURI().getRawPath();
+                if (path.startsWith("/banner/")) {
+                    out = banner(path.substring(8));
+                    type = "image/png";
+                } else {
+                    JsonObject data = route(ex.getRequestMethod(), path.substring(path.indexOf("/api/") + 5), ex);
+                    JsonObject body = new JsonObject();
+                    body.addProperty("msg", data.has("msg") ? data.remove("msg").getAsString() : "Success");
+                    body.add("data", data);
+                    out = body.toString().getBytes(StandardCharsets.UTF_8);
+                }
+            } catch (Reply r) {
+                code = r.code;
+                out = r.body.toString().getBytes(StandardCharsets.UTF_8);
             }
-        } catch (Reply r) {
-            code = r.code;
-            out = r.body.toString().getBytes(StandardCharsets.UTF_8);
+        }
+        try {
+            Thread.sleep(replyDelayMillis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ex.getResponseHeaders().add("Content-Type", type);
-        ex.sendResponseHeaders(code, out.length);
+        ex.sendResponseHeaders(code, code == 204 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            if (code != 204) os.write(out);
         }
     }
 
@@ -276,6 +293,7 @@ public class Backend {
         o.addProperty("profile", "");
         o.addProperty("privacy", "https://payments-host.example/privacy");
         o.addProperty("title", "Privacy Policy");
+        o.addProperty("terms", "https://payments-host.example/terms");
         return o;
     }
 

@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fensatec.finpayz.activities.LoginActivity;
+import com.fensatec.finpayz.apis.ApiInterface;
+import com.fensatec.finpayz.apis.AppController;
 import com.fensatec.finpayz.storage.StorageUtil;
 
 import org.junit.After;
@@ -23,9 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Starts the backend stand-in on loopback for each test and points the app at it.
@@ -48,6 +55,20 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         backend.stop();
+    }
+
+    /**
+     * Gives the app a client that waits a second for an answer instead of 30, so that a test can
+     * hold the stand-in's answer back past it as a slow network would.
+     */
+    protected static void timeOutAfterASecond() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().readTimeout(1, TimeUnit.SECONDS).build();
+        ApiInterface api = new Retrofit.Builder().baseUrl(System.getProperty("finpayz.base_url")).client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface.class);
+        Field field = AppController.class.getDeclaredField("apiInterface");
+        field.setAccessible(true);
+        field.set(AppController.getInstance(), api);
     }
 
     /** Runs the main looper until the condition holds, while the stand-in answers. */

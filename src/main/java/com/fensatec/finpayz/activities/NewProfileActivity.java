@@ -103,10 +103,16 @@ public class NewProfileActivity extends AppCompatActivity implements View.OnClic
                 startActivity(new Intent(NewProfileActivity.this, RaisedTicketActivity.class));
                 break;
             case R.id.llPrivacyPolicy:
-                // Uses the privacy URL and title from the user info read in onCreate.
+                // Uses the privacy URL and title from the user info read in onCreate, when stored.
+                if (modelUserInfo == null) break;
                 Intent intent = new Intent(mActivity, WebViewActivity.class)
                         .putExtra("url", modelUserInfo.getPrivacy()).putExtra("title", modelUserInfo.getTitle());
                 startActivity(intent);
+                break;
+            case R.id.llTermCondition:
+                if (modelUserInfo == null) break;
+                startActivity(new Intent(mActivity, WebViewActivity.class)
+                        .putExtra("url", modelUserInfo.getTerms()).putExtra("title", getString(R.string.terms)));
                 break;
             case R.id.llofflineservice:
                 startActivity(new Intent(NewProfileActivity.this, OfflineServicesActivity.class));

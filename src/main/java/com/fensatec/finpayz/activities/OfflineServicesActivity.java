@@ -14,6 +14,7 @@ import com.fensatec.finpayz.R;
 import com.fensatec.finpayz.adapters.QuickOfflineServiceAdapter;
 import com.fensatec.finpayz.apipresenter.OfflineServicesActivityPresenter;
 import com.fensatec.finpayz.databinding.ActivityOfflineServicesBinding;
+import com.fensatec.finpayz.extra.CustomToastNotification;
 import com.fensatec.finpayz.extra.NetworkAlertUtility;
 import com.fensatec.finpayz.interfaces.IOfflineServicePresenter;
 import com.fensatec.finpayz.models.BaseResponse;
@@ -141,7 +142,7 @@ public class OfflineServicesActivity extends AppCompatActivity implements IOffli
 
     @Override
     public void onErrorToast(String reason) {
-
+        new CustomToastNotification(this, reason);
     }
 
 }

@@ -58,8 +58,8 @@ public class AllBbpsServiceAdapter extends RecyclerView.Adapter<AllBbpsServiceAd
 
         // Switching on a String throws NullPointerException when getCat_key returns null, so every
         // item needs a key. Matching is exact and case-sensitive, so "c01" or " C01" matches
-        // nothing. Keys with no case here, such as C10, C12 or C15, set no icon, and the view
-        // keeps whatever image it last held.
+        // nothing. Keys with no case here, such as C10, C12 or C15, clear the icon, so a recycled
+        // row shows no image of another service.
         switch (list.get(position).getCat_key()) {
             case "C01":
                 holder.binding.icon.setImageResource(R.drawable.mobile_postpaid);
@@ -132,6 +132,9 @@ public class AllBbpsServiceAdapter extends RecyclerView.Adapter<AllBbpsServiceAd
                 break;
             case "C18":
                 holder.binding.icon.setImageResource(R.drawable.subscription);
+                break;
+            default:
+                holder.binding.icon.setImageDrawable(null);
                 break;
         }
         // Each bind sets a new listener in place of the old one, so a recycled row reports its

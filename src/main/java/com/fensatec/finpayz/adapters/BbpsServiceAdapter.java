@@ -57,8 +57,8 @@ public class BbpsServiceAdapter extends RecyclerView.Adapter<BbpsServiceAdapter.
         holder.binding.title.setText(list.get(position).getName());
 
         // getCat_key must not be null, or the String switch throws NullPointerException. Keys must
-        // match exactly, including case. A key with no case leaves the icon untouched, so a reused
-        // row can still show the icon of the item it held before.
+        // match exactly, including case. A key with no case clears the icon, so a reused row does
+        // not show the icon of the item it held before.
         switch (list.get(position).getCat_key()) {
             case "C01":
                 holder.binding.icon.setImageResource(R.drawable.mobile_postpaid);
@@ -131,6 +131,9 @@ public class BbpsServiceAdapter extends RecyclerView.Adapter<BbpsServiceAdapter.
                 break;
             case "C18":
                 holder.binding.icon.setImageResource(R.drawable.subscription);
+                break;
+            default:
+                holder.binding.icon.setImageDrawable(null);
                 break;
         }
         // The listener is replaced on every bind, so taps go to the item bound last.

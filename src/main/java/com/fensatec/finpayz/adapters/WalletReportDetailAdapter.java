@@ -88,14 +88,15 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
         holder.binding.viewmorelayout.setOnClickListener(v -> {
             onItemClick.onClick(position);
         });
-        // All four detail settings come from answerNum at bind time, so only one row shows
+        // All five detail settings come from answerNum at bind time, so only one row shows
         // expanded. The arrow is at 0 degrees when open and 180 when closed.
         holder.binding.viewmorelayout.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
         holder.binding.line8.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
         holder.binding.logo.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
         holder.binding.ivpaymentview.setRotation(answerNum == position ? 0 : 180);
-        // Tapping toggles answerNum and this row's title at once. The other detail views change
-        // only when rows are rebound. Opening a row moves answerNum off the row that was open
+        holder.binding.tvtitleview.setText(context.getResources().getText(answerNum == position ? R.string.txt_view_less : R.string.txt_view_more));
+        // Tapping toggles answerNum and this row's title at once. The other detail views, and the
+        // title of the row that was open, change when rows are rebound. Opening a row moves answerNum off the row that was open
         // before.
         holder.binding.btnViewdetails.setOnClickListener(v -> {
             if (answerNum == position) {

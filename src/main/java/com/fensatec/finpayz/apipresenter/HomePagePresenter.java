@@ -28,7 +28,8 @@ import retrofit2.Response;
 
 /**
  * Presenter for the home screen and the profile menu. Every call follows LoginPresenter's rules:
- * a 200 goes to the view, another status is read as a JSON error body, a timeout is retried twice.
+ * a success with a body goes to the view, any other answer is read as a JSON error body, a timeout
+ * is retried twice.
  */
 public class HomePagePresenter extends BasePresenter<IHomeView> {
     public static int retryCount = 0;
@@ -82,11 +83,11 @@ public class HomePagePresenter extends BasePresenter<IHomeView> {
                 if (isprocess)
                     Utils.hideProgressDialog();
                 HomePagePresenter.retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     onSuccess.onSuccess(response.body());
                 } else {
                     try {
-                        JSONObject jObjError = new JSONObject(response.errorBody().string());
+                        JSONObject jObjError = new JSONObject(response.errorBody() != null ? response.errorBody().string() : "");
                         String errormessage = jObjError.optString("msg");
                         if (jObjError.has("active")) {
                             if (jObjError.getBoolean("active"))
@@ -101,6 +102,7 @@ public class HomePagePresenter extends BasePresenter<IHomeView> {
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }

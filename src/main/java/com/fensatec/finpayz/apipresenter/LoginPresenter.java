@@ -25,8 +25,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Presenter for login and credential reset calls. Each method posts the body, passes a 200
- * response to the matching ILoginView callback, and turns error bodies and transport failures into
+ * Presenter for login and credential reset calls. Each method posts the body, passes a successful
+ * response with a body to the matching ILoginView callback, and turns error bodies and transport failures into
  * toasts, logout or a retry.
  */
 public class LoginPresenter extends BasePresenter<ILoginView> {
@@ -54,16 +54,16 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                 // A response with any status ends the timeout streak, so the next timeout counts
                 // from zero again.
                 LoginPresenter.retryCount = 0;
-                // Only status 200 counts as success. Other 2xx codes, such as 201 or 204, take the
-                // error branch and are parsed as an error body.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx with a body, such as 200 or 201, counts as success. Other codes, and a
+                // 2xx without a body such as 204, take the error branch.
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onLoginSuccess(response.body());
                 } else {
                     try {
-                        // Reading the body can throw IOException, and a body that is not JSON
-                        // throws JSONException. Both are caught below, and the user then sees no
-                        // message.
-                        String jsonarrayError = response.errorBody().string();
+                        // Reading the body can throw IOException, and a body that is not JSON, or
+                        // none, throws JSONException. Both are caught below, and the user is told
+                        // that something went wrong.
+                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
                         if (jObjError.has("error"))
@@ -94,6 +94,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -153,11 +154,11 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                 if (isprocess)
                     Utils.hideProgressDialog();
                 LoginPresenter.retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onForgetPasswordSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody().string();
+                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
                         if (jObjError.has("error"))
@@ -179,6 +180,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -228,11 +230,11 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                 if (isprocess)
                     Utils.hideProgressDialog();
                 LoginPresenter.retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onForgetPinSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody().string();
+                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
                         if (jObjError.has("error"))
@@ -254,6 +256,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -302,11 +305,11 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                 if (isprocess)
                     Utils.hideProgressDialog();
                 LoginPresenter.retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onSetPasswordSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody().string();
+                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
                         if (jObjError.has("error"))
@@ -328,6 +331,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -374,11 +378,11 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                 if (isprocess)
                     Utils.hideProgressDialog();
                 LoginPresenter.retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onSetPinSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody().string();
+                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
                         if (jObjError.has("error"))
@@ -400,6 +404,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }

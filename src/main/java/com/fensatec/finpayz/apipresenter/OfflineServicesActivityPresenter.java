@@ -47,13 +47,13 @@ public class OfflineServicesActivityPresenter extends BasePresenter<IOfflineServ
                 if (isprocess)
                     Utils.hideProgressDialog();
                 OfflineServicesActivityPresenter.retryCount = 0;
-                // Only status 200 reaches onQuickLinkSuccess. Other codes are parsed as an error
-                // body.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx with a body reaches onQuickLinkSuccess. Other answers are parsed as an
+                // error body.
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onQuickLinkSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody().string();
+                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
                         if (jObjError.has("error"))
@@ -76,6 +76,7 @@ public class OfflineServicesActivityPresenter extends BasePresenter<IOfflineServ
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }

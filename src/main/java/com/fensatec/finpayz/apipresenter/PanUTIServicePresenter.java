@@ -37,8 +37,8 @@ public class PanUTIServicePresenter extends BasePresenter<IPANserviceView> {
     public static int retryCount = 0;
 
     /**
-     * doBuyCoupon gets headerData and the body. A timeout resends both unchanged, which may submit
-     * the same purchase again.
+     * doBuyCoupon gets headerData and the body. A timeout is reported, never resent, since the
+     * purchase may have been carried out already.
      */
     public void doPayoutTransaction(Activity context, HashMap<String, String> headerData, RequestBody object, boolean isProcess) {
         if (isProcess)
@@ -48,7 +48,7 @@ public class PanUTIServicePresenter extends BasePresenter<IPANserviceView> {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // Reset before branching, so any response status ends the timeout streak.
                 PanUTIServicePresenter.retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     // The dialog is hidden in each branch before the view or toasts are touched.
                     if (isProcess)
                         Utils.hideProgressDialog();
@@ -57,9 +57,9 @@ public class PanUTIServicePresenter extends BasePresenter<IPANserviceView> {
                     if (isProcess)
                         Utils.hideProgressDialog();
                     try {
-                        String jsonarrayError = response.errorBody().string();
-                        // A body that is not JSON throws JSONException, which is caught, so the
-                        // user sees no message.
+                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
+                        // A body that is not JSON, or none, throws JSONException, which is caught
+                        // and reported as something that went wrong.
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
                         if (jObjError.has("error"))
@@ -81,6 +81,7 @@ public class PanUTIServicePresenter extends BasePresenter<IPANserviceView> {
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
 
@@ -97,9 +98,9 @@ public class PanUTIServicePresenter extends BasePresenter<IPANserviceView> {
                 }
                 if ((t instanceof TimeoutException) || (t instanceof SocketTimeoutException)) {
                     PanUTIServicePresenter.retryCount++;
-                    // Counts 1 and 2 retry and count 3 stops, so there are three attempts when
-                    // starting from 0.
-                    if (PanUTIServicePresenter.retryCount < 3) {
+                    // Only a request that is safe to send twice is sent again: a purchase that
+                    // timed out may have been carried out already, so it is reported instead.
+                    if (PanUTIServicePresenter.retryCount < 3 && call.request().method().equals("GET")) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
                         doPayoutTransaction(context, headerData, object, isProcess);
                     } else {

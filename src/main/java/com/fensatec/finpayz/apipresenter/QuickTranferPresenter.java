@@ -40,9 +40,8 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
     public static int retryCount = 0;
 
     /**
-     * Loads the bank list. Only two statuses reach the view: 200 calls onBankListSuccess, and 401
-     * is parsed for a message and a possible logout. Any other status shows nothing beyond
-     * clearing the loading bar.
+     * Loads the bank list. A success with a body calls onBankListSuccess, and any unsuccessful
+     * status is parsed for a message and a possible logout.
      */
     public void getBankList(final Activity context, HashMap<String, String> headers, final boolean isprocess){
         // When isprocess is false no dialog is opened here, but onFailure still calls
@@ -60,7 +59,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                 // always cleared once the server answers.
                 getView().enableLoadingBar(false,"");
                 retryCount = 0;
-                if (response.code() == 401) {
+                if (!response.isSuccessful()) {
                     if (response.errorBody() != null) {
                         try {
                             JSONObject jObjError;
@@ -99,17 +98,20 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                         }
                     }
-                }else if (response.isSuccessful() && response.code() == 200) {
+                }else if (response.isSuccessful() && response.body() != null) {
                     getView().onBankListSuccess(response.body());
                 }
             }
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
+                getView().enableLoadingBar(false,"");
                 try {
                     t.printStackTrace();
                 }catch (Exception e){
@@ -146,8 +148,8 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
     }
 
     /**
-     * Looks up accounts for the given phone. Every non-200 status is parsed as a JSON error body,
-     * not only 401.
+     * Looks up accounts for the given phone. Every answer but a success with a body is parsed as
+     * a JSON error body, not only 401.
      */
     public void fetchaccounts(final Activity context, HashMap<String, String> headers, String phone, final boolean isprocess){
         if (isprocess){
@@ -157,7 +159,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             @Override
             public void onResponse(Call<BaseResponse> call, final Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (isprocess){
                         Utils.hideProgressDialog();
                     }
@@ -168,9 +170,9 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                     }
                     try {
                         JSONObject jObjError;
-                        // The body is read once into a string. A body that is not JSON ends in the
-                        // JSONException catch, and no message is shown.
-                        String error = response.errorBody().string();
+                        // The body is read once into a string. A body that is not JSON, or none, ends
+                        // in the catch, which reports that something went wrong.
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
                         if (jObjError.has("error")) {
                             jObjError.getString("error");
@@ -200,8 +202,10 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -242,7 +246,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
 
 
     /**
-     * Follows the same flow as fetchaccounts, but with a request body; a 200 goes to
+     * Follows the same flow as fetchaccounts, but with a request body; a success goes to
      * onInitiateTransactionSuccess.
      */
     public void initiateTransaction(final Activity context, HashMap<String, String> headers, RequestBody requestBody, final boolean isprocess){
@@ -253,7 +257,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             @Override
             public void onResponse(Call<BaseResponse> call, final Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (isprocess){
                         Utils.hideProgressDialog();
                     }
@@ -264,7 +268,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                     }
                     try {
                         JSONObject jObjError;
-                        String error = response.errorBody().string();
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
                         if (jObjError.has("error")) {
                             jObjError.getString("error");
@@ -292,8 +296,10 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -308,10 +314,10 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                 }
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
-                    if (retryCount < 3) {
+                    // Only a request that is safe to send twice is sent again: a transaction that
+                    // timed out may have been created already, so it is reported instead.
+                    if (retryCount < 3 && call.request().method().equals("GET")) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        // The same requestBody and headers are sent again, so after timeouts the
-                        // server can receive this request up to three times.
                         initiateTransaction(context,headers,requestBody,isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
@@ -332,7 +338,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
 
 
     /**
-     * Follows the same flow as fetchaccounts, with a request body; a 200 goes to
+     * Follows the same flow as fetchaccounts, with a request body; a success goes to
      * onAccountVerifySuccess.
      */
     public void qtaccountverify(final Activity context, HashMap<String, String> headers,RequestBody requestBody, final boolean isprocess){
@@ -343,7 +349,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             @Override
             public void onResponse(Call<BaseResponse> call, final Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (isprocess){
                         Utils.hideProgressDialog();
                     }
@@ -354,7 +360,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                     }
                     try {
                         JSONObject jObjError;
-                        String error = response.errorBody().string();
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
                         if (jObjError.has("error")) {
                             jObjError.getString("error");
@@ -382,8 +388,10 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -421,7 +429,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
     }
 
     /**
-     * Follows the same flow as fetchaccounts, with a request body; a 200 goes to
+     * Follows the same flow as fetchaccounts, with a request body; a success goes to
      * onQTTransactionSuccess.
      */
     public void doqtTransaction(final Activity context, HashMap<String, String> headers, RequestBody requestBody, final boolean isprocess){
@@ -432,7 +440,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             @Override
             public void onResponse(Call<BaseResponse> call, final Response<BaseResponse> response) {
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (isprocess){
                         Utils.hideProgressDialog();
                     }
@@ -443,7 +451,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                     }
                     try {
                         JSONObject jObjError;
-                        String error = response.errorBody().string();
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
                         if (jObjError.has("error")) {
                             jObjError.getString("error");
@@ -471,8 +479,10 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -487,10 +497,10 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                 }
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
-                    if (retryCount < 3) {
+                    // Only a request that is safe to send twice is sent again: a transfer that
+                    // timed out may have been carried out already, so it is reported instead.
+                    if (retryCount < 3 && call.request().method().equals("GET")) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        // The same requestBody and headers are sent again, so after timeouts the
-                        // server can receive this request up to three times.
                         doqtTransaction(context,headers,requestBody,isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));

@@ -38,8 +38,8 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
 
 
     /**
-     * Fetches roles without headers. Only 200 and 401 reach a view callback; other statuses are
-     * dropped after the loading bar is cleared.
+     * Fetches roles without headers. A success with a body goes to onRoleListSuccess, and any
+     * unsuccessful status is parsed for a message.
      */
     public void getRole(final Activity context, final boolean isprocess){
         if (isprocess){
@@ -53,7 +53,7 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
                 }
                 getView().enableLoadingBar(false,"");
                 retryCount = 0;
-                if (response.code() == 401) {
+                if (!response.isSuccessful()) {
                     if (response.errorBody() != null) {
                         try {
                             JSONObject jObjError;
@@ -87,17 +87,20 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                         } catch (IOException e) {
                             e.printStackTrace();
+                            getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                         }
                     }
-                }else if (response.isSuccessful() && response.code() == 200) {
+                }else if (response.isSuccessful() && response.body() != null) {
                     getView().onRoleListSuccess(response.body());
                 }
             }
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
+                getView().enableLoadingBar(false,"");
                 try {
                     t.printStackTrace();
                 }catch (Exception e){
@@ -129,8 +132,8 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
     }
 
     /**
-     * Submits the registration body. Every non-200 status is read as a JSON error body, not only
-     * 401.
+     * Submits the registration body. Every answer but a success with a body is read as a JSON
+     * error body, not only 401.
      */
     public void getRegistration(final Activity context, RequestBody requestBody, final boolean isprocess){
         if (isprocess){
@@ -143,14 +146,14 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
                     Utils.hideProgressDialog();
                 }
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onRegisterSuccess(response.body());
                 } else {
                     try {
                         JSONObject jObjError;
-                        // The body is read once into a string. A body that is not JSON ends in the
-                        // JSONException catch, and no message is shown.
-                        String error = response.errorBody().string();
+                        // The body is read once into a string. A body that is not JSON, or none, ends
+                        // in the catch, which reports that something went wrong.
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
                         if (jObjError.has("error")) {
                             jObjError.getString("error");
@@ -179,8 +182,10 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }

@@ -57,9 +57,9 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
                 getView().enableLoadingBar(false, "");
                 // Any answer from the server, even an error code, ends the timeout streak.
                 retryCount = 0;
-                // Only a 401 that carries an error body is parsed here. Other non-200 codes match
-                // neither branch and produce no view callback.
-                if (response.code() == 401 && response.errorBody() != null) {
+                // Any unsuccessful status is parsed here; a body that is not JSON, or an empty
+                // one, is reported as something that went wrong.
+                if (!response.isSuccessful() && response.errorBody() != null) {
                     try {
 
                         String strErrorResponse = response.errorBody().string();
@@ -94,10 +94,12 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
-                } else if (response.isSuccessful() && response.code() == 200) {
+                } else if (response.isSuccessful() && response.body() != null) {
                     getView().onDeviceListSuccess(response.body());
 
                 }
@@ -107,6 +109,7 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 // Hides the dialog even when isprocess was false.
                 Utils.hideProgressDialog();
+                getView().enableLoadingBar(false, "");
                 try {
                     t.printStackTrace();
                 } catch (Exception e) {
@@ -146,7 +149,7 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
     }
 
     /**
-     * Posts the biometric verification body with the given headers. A 200 goes to
+     * Posts the biometric verification body with the given headers. A success with a body goes to
      * onBiometricAuthenticationSuccess, and every other response is read as a JSON error body.
      */
     public void getBiometricVerify(final Activity context, HashMap<String, String> Headers, RequestBody emailCountData, final boolean isprocess) {
@@ -160,14 +163,14 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
                 if (isprocess)
                     Utils.hideProgressDialog();
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onBiometricAuthenticationSuccess(response.body());
                 } else {
                     try {
 
                         // An OkHttp body can be read only once, so the text is read into a string
                         // before parsing.
-                        String strErrorResponse = response.errorBody().string();
+                        String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
                         String Error = "";
                         String Msg = "";
@@ -197,8 +200,10 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }

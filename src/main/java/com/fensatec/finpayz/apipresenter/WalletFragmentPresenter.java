@@ -38,8 +38,8 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
     public static int retryCount = 0;
 
     /**
-     * Posts the report request. A 200 goes to onReportListSuccess, and every other response is
-     * treated as a JSON error body.
+     * Posts the report request. A success with a body goes to onReportListSuccess, and every other
+     * response is treated as a JSON error body.
      */
     public void getReport(final Activity context, HashMap<String, String> Headers, RequestBody emailCountData, final boolean isprocess) {
 
@@ -53,16 +53,16 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                     Utils.hideProgressDialog();
                 // Any server answer, success or error, clears the timeout streak.
                 retryCount = 0;
-                // isSuccessful also accepts other 2xx codes, but only 200 counts as success here.
-                // Any other code goes to the error branch.
-                if (response.isSuccessful() && response.code() == 200) {
+                // Any 2xx with a body is a success. Other codes, and a 2xx without a body, go to
+                // the error branch.
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onReportListSuccess(response.body());
                 } else {
                     try {
 
                         // The error body is consumed by this read and cannot be read a second
                         // time.
-                        String strErrorResponse = response.errorBody().string();
+                        String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
                         String Error = "";
                         String Msg = "";
@@ -97,8 +97,10 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -146,8 +148,8 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
 
     /**
-     * Posts the fetch-user request. A 200 goes to onFetchUserSuccess, and error bodies are handled
-     * the same way as in getReport.
+     * Posts the fetch-user request. A success goes to onFetchUserSuccess, and error bodies are
+     * handled the same way as in getReport.
      */
     public void getFetchUser(final Activity context, HashMap<String, String> Headers, RequestBody emailCountData, final boolean isprocess) {
 
@@ -160,14 +162,14 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                 if (isprocess)
                     Utils.hideProgressDialog();
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onFetchUserSuccess(response.body());
                 } else {
                     try {
 
-                        // A missing or non-JSON body throws here or in the parse and is only
-                        // logged, so no message reaches the user.
-                        String strErrorResponse = response.errorBody().string();
+                        // A missing or non-JSON body fails the parse, and the catch reports that
+                        // something went wrong.
+                        String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
                         String Error = "";
                         String Msg = "";
@@ -195,8 +197,10 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -237,7 +241,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
 
     /**
-     * Posts the wallet transaction. A 200 goes to onDoTransactionSuccess, and error bodies are
+     * Posts the wallet transaction. A success goes to onDoTransactionSuccess, and error bodies are
      * handled the same way as in getReport.
      */
     public void getdotransaction(final Activity context, HashMap<String, String> Headers, RequestBody emailCountData, final boolean isprocess) {
@@ -251,12 +255,12 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                 if (isprocess)
                     Utils.hideProgressDialog();
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onDoTransactionSuccess(response.body());
                 } else {
                     try {
 
-                        String strErrorResponse = response.errorBody().string();
+                        String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
                         String Error = "";
                         String Msg = "";
@@ -284,8 +288,10 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }
@@ -301,10 +307,10 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
-                    if (retryCount < 3) {
+                    // Only a request that is safe to send twice is sent again: a transaction that
+                    // timed out may have moved the money already, so it is reported instead.
+                    if (retryCount < 3 && call.request().method().equals("GET")) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        // The same transaction body is re-sent after a timeout, so the server can
-                        // receive it up to three times.
                         getdotransaction(context, Headers, emailCountData, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
@@ -328,7 +334,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
     }
 
     /**
-     * Fetches the user list with headers only. A 200 goes to onGetUserSuccess.
+     * Fetches the user list with headers only. A success goes to onGetUserSuccess.
      */
     public void getUser(final Activity context, HashMap<String, String> Headers, final boolean isprocess) {
 
@@ -341,12 +347,12 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                 if (isprocess)
                     Utils.hideProgressDialog();
                 retryCount = 0;
-                if (response.isSuccessful() && response.code() == 200) {
+                if (response.isSuccessful() && response.body() != null) {
                     getView().onGetUserSuccess(response.body());
                 } else {
                     try {
 
-                        String strErrorResponse = response.errorBody().string();
+                        String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
                         String Error = "";
                         String Msg = "";
@@ -374,8 +380,10 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
                     }
                 }
             }

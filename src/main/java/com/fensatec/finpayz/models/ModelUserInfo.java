@@ -25,6 +25,10 @@ public class ModelUserInfo {
     @Expose
     private String title;
 
+    @SerializedName("terms")
+    @Expose
+    private String terms;
+
     public String getName() {
         return name;
     }
@@ -43,5 +47,9 @@ public class ModelUserInfo {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getTerms() {
+        return terms;
     }
 }

@@ -276,15 +276,15 @@ public class StorageUtil {
         Gson gson = new Gson();
         String json = gson.toJson(subCategoryList);
         SharedPreferences.Editor editor = StorageUtil.getSharedPref(context).edit();
-        editor.putString("subCategoryList", json);
+        editor.putString("bankList", json);
         editor.apply();
     }
 
     /**
-     * Reads the "subCategoryList" entry and returns null when nothing has been stored.
+     * Reads the "bankList" entry and returns null when nothing has been stored.
      */
     public static ArrayList<GlobalBankModel> getBankList(Context context) {
-        String json = getSharedPref(context).getString("subCategoryList", null);
+        String json = getSharedPref(context).getString("bankList", null);
         Gson gson = new Gson();
         Type type = new TypeToken<ArrayList<GlobalBankModel>>() {
         }.getType();

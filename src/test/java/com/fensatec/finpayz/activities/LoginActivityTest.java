@@ -85,6 +85,40 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals("2468", backend.pin("9000000002"));
     }
 
+    /** Asks for a code through a forgot link, then sets the new value with the code the stand-in holds. */
+    private void reset(LoginActivity login, int link, int field, String value) {
+        click(login.findViewById(link));
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.etmobilenumber)).setText("9000000001");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnsubmit));
+        Dialog set = waitForDialogWith(R.id.etotp);
+        ((TextView) set.findViewById(R.id.etotp)).setText(link == R.id.tvforgetpin ? backend.pinCode("9000000001") : backend.passwordCode("9000000001"));
+        ((TextView) set.findViewById(field)).setText(value);
+        ShadowToast.reset();
+        click(set.findViewById(R.id.btnsubmit));
+    }
+
+    @Test
+    public void aServerAnswering201IsFollowedAndA204IsReported() {
+        backend.okStatus = 201;
+        LoginActivity login = start(LoginActivity.class);
+        reset(login, R.id.tvforgetpassword, R.id.etpassword, "fresh-pass");
+        assertEquals("Your password was set", waitForToast());
+        reset(login, R.id.tvforgetpin, R.id.etpin, "2468");
+        assertEquals("Your PIN was set", waitForToast());
+        assertEquals("2468", backend.pin("9000000001"));
+        assertEquals(HomeActivity.class.getName(), logIn("9000000001", "fresh-pass").getComponent().getClassName());
+
+        new StorageUtil(login).clearAll();
+        backend.okStatus = 204;
+        LoginActivity again = start(LoginActivity.class);
+        type(again, R.id.etmobilenumber, "9000000001");
+        type(again, R.id.etpassword, "fresh-pass");
+        ShadowToast.reset();
+        click(again.findViewById(R.id.btnlogin));
+        assertEquals(again.getString(R.string.msg_something_went_wrong), waitForToast());
+        assertFalse(again.isFinishing());
+    }
+
     @Test
     public void theSignUpLinkOpensRegistration() {
         LoginActivity login = start(LoginActivity.class);

@@ -115,10 +115,13 @@ public class NewProfileActivityTest extends AppTestBase {
     }
 
     @Test
-    public void privacyPolicyLoadsItsPageUnderItsTitle() {
+    public void privacyPolicyAndTermsLoadTheirPagesUnderTheirTitles() {
         WebViewActivity screen = openRow(R.id.llPrivacyPolicy, WebViewActivity.class);
         assertEquals("https://payments-host.example/privacy", shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
         assertEquals("Privacy Policy", ((Toolbar) screen.findViewById(R.id.include_layout)).getTitle().toString());
+        WebViewActivity terms = openRow(R.id.llTermCondition, WebViewActivity.class);
+        assertEquals("https://payments-host.example/terms", shadowOf((WebView) terms.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(menu.getString(R.string.terms), ((Toolbar) terms.findViewById(R.id.include_layout)).getTitle().toString());
     }
 
     @Test

@@ -28,6 +28,19 @@ public class PSAandUTIActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aPurchaseThatTimesOutIsNotSentAgain() throws Exception {
+        logIn("9000000001", "asha@123");
+        PSAandUTIActivity screen = start(PSAandUTIActivity.class);
+        timeOutAfterASecond();
+        backend.replyDelayMillis = 1500;
+        type(screen, R.id.etcoupon, "2");
+        ShadowToast.reset();
+        click(screen.findViewById(R.id.btnbuy));
+        assertEquals(screen.getString(R.string.msg_unable_connect_server), waitForToast());
+        assertEquals(4786, backend.balance("9000000001"), 0);
+    }
+
+    @Test
     public void aShortBalanceIsRefused() {
         logIn("9000000002", "ravi@123");
         PSAandUTIActivity screen = start(PSAandUTIActivity.class);

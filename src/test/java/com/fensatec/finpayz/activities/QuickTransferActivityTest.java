@@ -3,6 +3,7 @@ package com.fensatec.finpayz.activities;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -44,6 +45,11 @@ public class QuickTransferActivityTest extends AppTestBase {
     public void theBanksAreOfferedAndKept() {
         assertEquals(3, ((AutoCompleteTextView) screen.findViewById(R.id.etbank)).getAdapter().getCount());
         assertEquals("State Bank of India", StorageUtil.getBankList(screen).get(0).getName());
+
+        BbpsServiceActivity billers = start(new Intent().putExtra("cat_key", "C08"), BbpsServiceActivity.class);
+        waitFor(() -> StorageUtil.getOperatorList(billers) != null);
+        assertEquals("North Water Board", StorageUtil.getOperatorList(billers).get(0).getName());
+        assertEquals("State Bank of India", StorageUtil.getBankList(screen).get(0).getName());
     }
 
     @Test
@@ -78,6 +84,22 @@ public class QuickTransferActivityTest extends AppTestBase {
         click(otp.findViewById(R.id.btnsubmit));
         Dialog done = waitForDialogWith(R.id.tvmsg);
         assertEquals("Sent 1500.00 to Meena Sharma\nWallet balance: ₹ 3500.00", ((TextView) done.findViewById(R.id.tvmsg)).getText().toString());
+        assertEquals(3500, backend.balance("9000000001"), 0);
+    }
+
+    @Test
+    public void aTransferThatTimesOutIsNotSentAgain() throws Exception {
+        verify("State Bank of India", "123456789012", "SBIN0001234");
+        waitFor(() -> text(R.id.tvholdername).equals("Meena Sharma"));
+        type(screen, R.id.etamount, "1500");
+        click(screen.findViewById(R.id.btnpay));
+        Dialog otp = waitForDialogWith(R.id.etotp);
+        ((TextView) otp.findViewById(R.id.etotp)).setText(backend.transferCode("QT" + 1001));
+        timeOutAfterASecond();
+        backend.replyDelayMillis = 1500;
+        ShadowToast.reset();
+        click(otp.findViewById(R.id.btnsubmit));
+        assertEquals(screen.getString(R.string.msg_unable_connect_server), waitForToast());
         assertEquals(3500, backend.balance("9000000001"), 0);
     }
 }

@@ -37,7 +37,7 @@ public class SignUpActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aTakenNumberIsRefusedWithTheServerMessage() {
+    public void aTakenNumberIsRefusedWithTheServerMessageAndA201IsARegistration() {
         SignUpActivity signUp = start(SignUpActivity.class);
         type(signUp, R.id.etname, "Someone");
         type(signUp, R.id.etmobilenumber, "9000000001");
@@ -46,5 +46,12 @@ public class SignUpActivityTest extends AppTestBase {
         type(signUp, R.id.etrole, "Retailer");
         click(signUp.findViewById(R.id.btnregister));
         assertEquals("This mobile number is already registered", waitForToast());
+
+        backend.okStatus = 201;
+        type(signUp, R.id.etmobilenumber, "9000000077");
+        ShadowToast.reset();
+        click(signUp.findViewById(R.id.btnregister));
+        assertEquals("Registered 9000000077, you can log in now", waitForToast());
+        assertTrue(signUp.isFinishing());
     }
 }

@@ -56,6 +56,15 @@ public class TwoFactorAuthenticationActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aVerificationAnswered201IsDone() {
+        backend.okStatus = 201;
+        String pid = "<PidData><Resp errCode=\"0\" fCount=\"1\" /><Data type=\"X\">c2FtcGxl</Data></PidData>";
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pid));
+        assertEquals("Two-factor authentication done for Asha Verma", waitForToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void aCancelledCaptureCallsNothing() {
         shadowOf(screen).receiveResult(capture, Activity.RESULT_CANCELED, null);
         assertEquals(screen.getString(R.string.capture_cancelled), lastToast());

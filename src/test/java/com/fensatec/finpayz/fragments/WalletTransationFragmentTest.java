@@ -71,6 +71,23 @@ public class WalletTransationFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void aTransferThatTimesOutIsNotSentAgainAndA201ReportIsShown() throws Exception {
+        click(home.findViewById(R.id.radiowallettowallet));
+        type(home, R.id.etmobilenumber, "9000000002");
+        waitFor(() -> text(home.getWindow().getDecorView(), R.id.etname).equals("Ravi Kumar"));
+        timeOutAfterASecond();
+        backend.replyDelayMillis = 1500;
+        type(home, R.id.etamount, "250");
+        click(home.findViewById(R.id.btnpaynow));
+        assertEquals(home.getString(R.string.msg_unable_connect_server), waitForToast());
+        assertEquals(4750, backend.balance("9000000001"), 0);
+
+        backend.replyDelayMillis = 0;
+        backend.okStatus = 201;
+        assertEquals("DEBIT", text(report().getChildAt(0), R.id.tx_type));
+    }
+
+    @Test
     public void badInputAndAShortBalanceAreRefused() {
         send("9000000002", "ten");
         assertEquals(home.getString(R.string.msg_invalid_amount), lastToast());
