@@ -96,8 +96,8 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
         holder.binding.ivpaymentview.setRotation(answerNum == position ? 0 : 180);
         holder.binding.tvtitleview.setText(context.getResources().getText(answerNum == position ? R.string.txt_view_less : R.string.txt_view_more));
         // Tapping toggles answerNum and this row's title at once. The other detail views, and the
-        // title of the row that was open, change when rows are rebound. Opening a row moves answerNum off the row that was open
-        // before.
+        // title of the row that was open, change when rows are rebound. Opening a row moves
+        // answerNum off the row that was open before.
         holder.binding.btnViewdetails.setOnClickListener(v -> {
             if (answerNum == position) {
                 answerNum = -1;
