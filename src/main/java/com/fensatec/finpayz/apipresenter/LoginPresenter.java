@@ -66,8 +66,6 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
-                        if (jObjError.has("error"))
-                            jObjError.getString("error");
                         // The message is read before any toast is built so every toast below
                         // carries it. Without "msg" they keep the initial value.
                         if (jObjError.has("msg"))
@@ -161,8 +159,6 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
-                        if (jObjError.has("error"))
-                            jObjError.getString("error");
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
                         if (jObjError.has("active")) {
@@ -237,8 +233,6 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
-                        if (jObjError.has("error"))
-                            jObjError.getString("error");
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
                         if (jObjError.has("active")) {
@@ -312,8 +306,6 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
-                        if (jObjError.has("error"))
-                            jObjError.getString("error");
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
                         if (jObjError.has("active")) {
@@ -385,8 +377,6 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
-                        if (jObjError.has("error"))
-                            jObjError.getString("error");
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
                         if (jObjError.has("active")) {

@@ -56,8 +56,6 @@ public class OfflineServicesActivityPresenter extends BasePresenter<IOfflineServ
                         String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
-                        if (jObjError.has("error"))
-                            jObjError.getString("error");
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
                         // Any "active" key logs out. A true value also shows a toast.

@@ -62,8 +62,6 @@ public class PanUTIServicePresenter extends BasePresenter<IPANserviceView> {
                         // and reported as something that went wrong.
                         JSONObject jObjError = new JSONObject(jsonarrayError);
                         String errormessage = "";
-                        if (jObjError.has("error"))
-                            jObjError.getString("error");
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
                         if (jObjError.has("active")) {

@@ -67,9 +67,6 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                             // string before parsing.
                             String error = response.errorBody().string();
                             jObjError = new JSONObject(error);
-                            if (jObjError.has("error")) {
-                                jObjError.getString("error");
-                            }
                             String msg = "";
                             if (jObjError.has("msg")) {
                                 msg = jObjError.getString("msg");
@@ -174,9 +171,6 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                         // in the catch, which reports that something went wrong.
                         String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
-                        if (jObjError.has("error")) {
-                            jObjError.getString("error");
-                        }
 
                         String msg = "";
                         if (jObjError.has("msg")) {
@@ -270,9 +264,6 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                         JSONObject jObjError;
                         String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
-                        if (jObjError.has("error")) {
-                            jObjError.getString("error");
-                        }
 
                         String msg = "";
                         if (jObjError.has("msg")) {
@@ -362,9 +353,6 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                         JSONObject jObjError;
                         String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
-                        if (jObjError.has("error")) {
-                            jObjError.getString("error");
-                        }
 
                         String msg = "";
                         if (jObjError.has("msg")) {
@@ -453,9 +441,6 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
                         JSONObject jObjError;
                         String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
-                        if (jObjError.has("error")) {
-                            jObjError.getString("error");
-                        }
 
                         String msg = "";
                         if (jObjError.has("msg")) {

@@ -59,9 +59,6 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
                             JSONObject jObjError;
                             String error = response.errorBody().string();
                             jObjError = new JSONObject(error);
-                            if (jObjError.has("error")) {
-                                jObjError.getString("error");
-                            }
                             String msg = "";
                             if (jObjError.has("msg")) {
                                 msg = jObjError.getString("msg");
@@ -155,9 +152,6 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
                         // in the catch, which reports that something went wrong.
                         String error = response.errorBody() != null ? response.errorBody().string() : "";
                         jObjError = new JSONObject(error);
-                        if (jObjError.has("error")) {
-                            jObjError.getString("error");
-                        }
 
                         String msg = "";
                         if (jObjError.has("msg")) {

@@ -64,11 +64,7 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
 
                         String strErrorResponse = response.errorBody().string();
                         JSONObject jObjError = new JSONObject(strErrorResponse);
-                        String Error = "";
                         String Msg = "";
-                        if (jObjError.has("error"))
-                            Error = jObjError.getString("error");
-
                         if (jObjError.has("msg"))
                             Msg = jObjError.getString("msg");
 
@@ -172,11 +168,7 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
                         // before parsing.
                         String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
-                        String Error = "";
                         String Msg = "";
-                        if (jObjError.has("error"))
-                            Error = jObjError.getString("error");
-
                         if (jObjError.has("msg"))
                             Msg = jObjError.getString("msg");
 

@@ -64,11 +64,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                         // time.
                         String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
-                        String Error = "";
                         String Msg = "";
-                        if (jObjError.has("error"))
-                            Error = jObjError.getString("error");
-
                         if (jObjError.has("msg"))
                             Msg = jObjError.getString("msg");
 
@@ -171,11 +167,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                         // something went wrong.
                         String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
-                        String Error = "";
                         String Msg = "";
-                        if (jObjError.has("error"))
-                            Error = jObjError.getString("error");
-
                         if (jObjError.has("msg"))
                             Msg = jObjError.getString("msg");
 
@@ -262,11 +254,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
                         String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
-                        String Error = "";
                         String Msg = "";
-                        if (jObjError.has("error"))
-                            Error = jObjError.getString("error");
-
                         if (jObjError.has("msg"))
                             Msg = jObjError.getString("msg");
 
@@ -354,11 +342,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
                         String strErrorResponse = response.errorBody() != null ? response.errorBody().string() : "";
                         JSONObject jObjError = new JSONObject(strErrorResponse);
-                        String Error = "";
                         String Msg = "";
-                        if (jObjError.has("error"))
-                            Error = jObjError.getString("error");
-
                         if (jObjError.has("msg"))
                             Msg = jObjError.getString("msg");
 
