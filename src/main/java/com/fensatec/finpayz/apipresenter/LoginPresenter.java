@@ -102,11 +102,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                 // Hidden first so every branch below starts with the dialog closed. A retry shows
                 // it again when isprocess is true.
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 // Only timeouts are retried, by re-issuing the same call with the same arguments.
                 if ((t instanceof TimeoutException) || (t instanceof SocketTimeoutException)) {
                     LoginPresenter.retryCount++;
@@ -184,11 +180,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
 
                 if ((t instanceof TimeoutException) || (t instanceof SocketTimeoutException)) {
                     // This counter is shared with getLogin and the other methods, so their earlier
@@ -258,11 +250,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if ((t instanceof TimeoutException) || (t instanceof SocketTimeoutException)) {
                     // Shares the count with the other methods. If it is already 2, the next
                     // timeout here stops at once.
@@ -331,11 +319,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if ((t instanceof TimeoutException) || (t instanceof SocketTimeoutException)) {
                     LoginPresenter.retryCount++;
                     if (LoginPresenter.retryCount < 3) {
@@ -402,11 +386,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if ((t instanceof TimeoutException) || (t instanceof SocketTimeoutException)) {
                     LoginPresenter.retryCount++;
                     if (LoginPresenter.retryCount < 3) {

@@ -83,11 +83,7 @@ public class OfflineServicesActivityPresenter extends BasePresenter<IOfflineServ
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 // Hidden even when isprocess was false.
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if ((t instanceof TimeoutException) || (t instanceof SocketTimeoutException)) {
                     OfflineServicesActivityPresenter.retryCount++;
                     // Two retries at most after the first attempt, so three attempts when starting

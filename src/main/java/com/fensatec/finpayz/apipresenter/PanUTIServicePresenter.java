@@ -89,11 +89,7 @@ public class PanUTIServicePresenter extends BasePresenter<IPANserviceView> {
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 // Hidden even when isProcess was false.
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if ((t instanceof TimeoutException) || (t instanceof SocketTimeoutException)) {
                     PanUTIServicePresenter.retryCount++;
                     // Only a request that is safe to send twice is sent again: a purchase that

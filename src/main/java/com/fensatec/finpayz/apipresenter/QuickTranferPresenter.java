@@ -109,11 +109,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
                 getView().enableLoadingBar(false,"");
-                try {
-                    t.printStackTrace();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 // Worked count starting from 0: the first timeout makes it 1 and retries, the
                 // second makes 2 and retries, and the third makes 3 and stops. That gives at most
                 // three attempts in all.
@@ -207,11 +203,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 // This uses the same three-attempt budget as getBankList, shared through the
                 // static counter.
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
@@ -298,11 +290,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
                     // Only a request that is safe to send twice is sent again: a transaction that
@@ -387,11 +375,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
                     if (retryCount < 3) {
@@ -475,11 +459,7 @@ public class QuickTranferPresenter extends BasePresenter<IQuickTransferView>{
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
                     // Only a request that is safe to send twice is sent again: a transfer that

@@ -98,11 +98,7 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
                 getView().enableLoadingBar(false,"");
-                try {
-                    t.printStackTrace();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 // Starting from 0, this allows up to three attempts in total before
                 // msg_unable_connect_server is shown.
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
@@ -187,11 +183,7 @@ public class RegistrationPresenter extends BasePresenter<IRegisterView>{
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                }catch (Exception e){
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
                     if (retryCount < 3) {

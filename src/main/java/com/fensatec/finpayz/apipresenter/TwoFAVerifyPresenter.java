@@ -106,11 +106,7 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
                 // Hides the dialog even when isprocess was false.
                 Utils.hideProgressDialog();
                 getView().enableLoadingBar(false, "");
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
 
                 // Only timeouts are retried. Starting from 0, the first two timeouts raise the
                 // count to 1 and 2, and each re-sends the request. The third makes it 3 and stops,
@@ -203,11 +199,7 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
 
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;

@@ -105,11 +105,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 // The dialog is hidden on every failure, even when isprocess was false.
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
 
                 // Only timeouts retry. Counting from 0 gives 1 and 2 with a re-send each time,
                 // then 3 with no re-send, so there are three attempts at most.
@@ -200,11 +196,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
 
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
@@ -287,11 +279,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
 
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
@@ -375,11 +363,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
-                try {
-                    t.printStackTrace();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+                t.printStackTrace();
 
                 if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
