@@ -41,10 +41,10 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
      * isprocess only decides whether a progress dialog is shown before the call. The failure path
      * hides the dialog whether or not it was shown.
      */
-    public void getLogin(Activity context, RequestBody temp, boolean isprocess) {
+    public void getLogin(Activity context, RequestBody body, boolean isprocess) {
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().login(temp).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().login(body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // Retrofit on Android delivers this callback on the main thread, so the dialog and
@@ -63,8 +63,8 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         // Reading the body can throw IOException, and a body that is not JSON, or
                         // none, throws JSONException. Both are caught below, and the user is told
                         // that something went wrong.
-                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
-                        JSONObject jObjError = new JSONObject(jsonarrayError);
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
+                        JSONObject jObjError = new JSONObject(error);
                         String errormessage = "";
                         // The message is read before any toast is built so every toast below
                         // carries it. Without "msg" they keep the initial value.
@@ -113,7 +113,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
                         // Each retry is a fresh enqueue with its own callback, not a loop inside
                         // this one.
-                        getLogin(context, temp, isprocess);
+                        getLogin(context, body, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();
@@ -139,10 +139,10 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
     /**
      * Same flow as getLogin for forgetpassword. Success goes to onForgetPasswordSuccess.
      */
-    public void getforgetpassword(Activity context, RequestBody temp, boolean isprocess) {
+    public void getforgetpassword(Activity context, RequestBody body, boolean isprocess) {
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().forgetpassword(temp).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().forgetpassword(body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -152,8 +152,8 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                     getView().onForgetPasswordSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
-                        JSONObject jObjError = new JSONObject(jsonarrayError);
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
+                        JSONObject jObjError = new JSONObject(error);
                         String errormessage = "";
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
@@ -188,7 +188,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                     LoginPresenter.retryCount++;
                     if (LoginPresenter.retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getforgetpassword(context, temp, isprocess);
+                        getforgetpassword(context, body, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();
@@ -209,10 +209,10 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
     /**
      * Same flow as getLogin for forgetpin. Success goes to onForgetPinSuccess.
      */
-    public void getforgetpin(Activity context, RequestBody temp, boolean isprocess) {
+    public void getforgetpin(Activity context, RequestBody body, boolean isprocess) {
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().forgetpin(temp).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().forgetpin(body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -222,8 +222,8 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                     getView().onForgetPinSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
-                        JSONObject jObjError = new JSONObject(jsonarrayError);
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
+                        JSONObject jObjError = new JSONObject(error);
                         String errormessage = "";
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
@@ -257,7 +257,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                     LoginPresenter.retryCount++;
                     if (LoginPresenter.retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getforgetpin(context, temp, isprocess);
+                        getforgetpin(context, body, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();
@@ -278,10 +278,10 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
     /**
      * Same flow as getLogin for setpassword. Success goes to onSetPasswordSuccess.
      */
-    public void getSetpassword(Activity context, RequestBody temp, boolean isprocess) {
+    public void getSetpassword(Activity context, RequestBody body, boolean isprocess) {
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().setpassword(temp).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().setpassword(body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -291,8 +291,8 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                     getView().onSetPasswordSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
-                        JSONObject jObjError = new JSONObject(jsonarrayError);
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
+                        JSONObject jObjError = new JSONObject(error);
                         String errormessage = "";
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
@@ -324,7 +324,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                     LoginPresenter.retryCount++;
                     if (LoginPresenter.retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getSetpassword(context, temp, isprocess);
+                        getSetpassword(context, body, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();
@@ -345,10 +345,10 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
     /**
      * Same flow as getLogin for setPin. Success goes to onSetPinSuccess.
      */
-    public void getSetPin(Activity context, RequestBody temp, boolean isprocess) {
+    public void getSetPin(Activity context, RequestBody body, boolean isprocess) {
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().setPin(temp).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().setPin(body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -358,8 +358,8 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                     getView().onSetPinSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
-                        JSONObject jObjError = new JSONObject(jsonarrayError);
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
+                        JSONObject jObjError = new JSONObject(error);
                         String errormessage = "";
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
@@ -391,7 +391,7 @@ public class LoginPresenter extends BasePresenter<ILoginView> {
                     LoginPresenter.retryCount++;
                     if (LoginPresenter.retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getSetPin(context, temp, isprocess);
+                        getSetPin(context, body, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();

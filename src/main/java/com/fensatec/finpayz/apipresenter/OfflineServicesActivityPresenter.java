@@ -36,12 +36,12 @@ public class OfflineServicesActivityPresenter extends BasePresenter<IOfflineServ
     public static int retryCount = 0;
 
     /**
-     * headerData and str go to getquickLink unchanged. A retry resends the same values.
+     * headerData and furl go to getquickLink unchanged. A retry resends the same values.
      */
-    public void getquicklink(Activity context, HashMap<String, String> headerData, String str, boolean isprocess) {
+    public void getquicklink(Activity context, HashMap<String, String> headerData, String furl, boolean isprocess) {
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().getquickLink(headerData, str).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getquickLink(headerData, furl).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -53,8 +53,8 @@ public class OfflineServicesActivityPresenter extends BasePresenter<IOfflineServ
                     getView().onQuickLinkSuccess(response.body());
                 } else {
                     try {
-                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
-                        JSONObject jObjError = new JSONObject(jsonarrayError);
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
+                        JSONObject jObjError = new JSONObject(error);
                         String errormessage = "";
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");
@@ -90,7 +90,7 @@ public class OfflineServicesActivityPresenter extends BasePresenter<IOfflineServ
                     // from 0.
                     if (OfflineServicesActivityPresenter.retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getquicklink(context, headerData, str, isprocess);
+                        getquicklink(context, headerData, furl, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();

@@ -57,10 +57,10 @@ public class PanUTIServicePresenter extends BasePresenter<IPANserviceView> {
                     if (isProcess)
                         Utils.hideProgressDialog();
                     try {
-                        String jsonarrayError = response.errorBody() != null ? response.errorBody().string() : "";
+                        String error = response.errorBody() != null ? response.errorBody().string() : "";
                         // A body that is not JSON, or none, throws JSONException, which is caught
                         // and reported as something that went wrong.
-                        JSONObject jObjError = new JSONObject(jsonarrayError);
+                        JSONObject jObjError = new JSONObject(error);
                         String errormessage = "";
                         if (jObjError.has("msg"))
                             errormessage = jObjError.getString("msg");

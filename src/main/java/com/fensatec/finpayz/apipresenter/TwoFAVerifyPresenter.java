@@ -46,8 +46,7 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
 
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        Call<BaseResponse> notificationCountApi = AppController.getInstance().getApiInterfaceTimeOut30Sec().getDeiceList(latitude, longitude);
-        notificationCountApi.enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getDeiceList(latitude, longitude).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -144,12 +143,11 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
      * Posts the biometric verification body with the given headers. A success with a body goes to
      * onBiometricAuthenticationSuccess, and every other response is read as a JSON error body.
      */
-    public void getBiometricVerify(final Activity context, HashMap<String, String> Headers, RequestBody emailCountData, final boolean isprocess) {
+    public void getBiometricVerify(final Activity context, HashMap<String, String> Headers, RequestBody requestBody, final boolean isprocess) {
 
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        Call<BaseResponse> notificationCountApi = AppController.getInstance().getApiInterfaceTimeOut30Sec().verifyTwoFAFingurePrint(Headers,emailCountData);
-        notificationCountApi.enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().verifyTwoFAFingurePrint(Headers,requestBody).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -207,7 +205,7 @@ public class TwoFAVerifyPresenter extends BasePresenter<ITwoFAView> {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
                         // Re-sends the same headers and body, so the server can receive the
                         // verification request more than once.
-                        getBiometricVerify(context, Headers, emailCountData, isprocess);
+                        getBiometricVerify(context, Headers, requestBody, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();

@@ -41,12 +41,11 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
      * Posts the report request. A success with a body goes to onReportListSuccess, and every other
      * response is treated as a JSON error body.
      */
-    public void getReport(final Activity context, HashMap<String, String> Headers, RequestBody emailCountData, final boolean isprocess) {
+    public void getReport(final Activity context, HashMap<String, String> Headers, RequestBody requestBody, final boolean isprocess) {
 
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        Call<BaseResponse> notificationCountApi = AppController.getInstance().getApiInterfaceTimeOut30Sec().getReport(Headers,emailCountData);
-        notificationCountApi.enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getReport(Headers,requestBody).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -115,7 +114,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
                         // The recursive call shows the progress dialog again when isprocess is
                         // true.
-                        getReport(context, Headers, emailCountData, isprocess);
+                        getReport(context, Headers, requestBody, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();
@@ -143,12 +142,11 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
      * Posts the fetch-user request. A success goes to onFetchUserSuccess, and error bodies are
      * handled the same way as in getReport.
      */
-    public void getFetchUser(final Activity context, HashMap<String, String> Headers, RequestBody emailCountData, final boolean isprocess) {
+    public void getFetchUser(final Activity context, HashMap<String, String> Headers, RequestBody requestBody, final boolean isprocess) {
 
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        Call<BaseResponse> notificationCountApi = AppController.getInstance().getApiInterfaceTimeOut30Sec().getFetchUser(Headers,emailCountData);
-        notificationCountApi.enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getFetchUser(Headers,requestBody).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -202,7 +200,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                     retryCount++;
                     if (retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getFetchUser(context, Headers, emailCountData, isprocess);
+                        getFetchUser(context, Headers, requestBody, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();
@@ -228,12 +226,11 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
      * Posts the wallet transaction. A success goes to onDoTransactionSuccess, and error bodies are
      * handled the same way as in getReport.
      */
-    public void getdotransaction(final Activity context, HashMap<String, String> Headers, RequestBody emailCountData, final boolean isprocess) {
+    public void getdotransaction(final Activity context, HashMap<String, String> Headers, RequestBody requestBody, final boolean isprocess) {
 
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        Call<BaseResponse> notificationCountApi = AppController.getInstance().getApiInterfaceTimeOut30Sec().getdowalletTransaction(Headers,emailCountData);
-        notificationCountApi.enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getdowalletTransaction(Headers,requestBody).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -287,7 +284,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
                     // timed out may have moved the money already, so it is reported instead.
                     if (retryCount < 3 && call.request().method().equals("GET")) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getdotransaction(context, Headers, emailCountData, isprocess);
+                        getdotransaction(context, Headers, requestBody, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         Utils.hideProgressDialog();
@@ -316,8 +313,7 @@ public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> 
 
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        Call<BaseResponse> notificationCountApi = AppController.getInstance().getApiInterfaceTimeOut30Sec().getUserList(Headers);
-        notificationCountApi.enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getUserList(Headers).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
