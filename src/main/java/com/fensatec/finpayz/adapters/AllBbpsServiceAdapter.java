@@ -28,9 +28,9 @@ public class AllBbpsServiceAdapter extends RecyclerView.Adapter<AllBbpsServiceAd
      * The list is held as passed, not copied, so later changes to it show up once the adapter is
      * notified.
      */
-    public AllBbpsServiceAdapter(Context context, List<BbpsServiceModel> stepsList, OnItemClick onItemClick) {
+    public AllBbpsServiceAdapter(Context context, List<BbpsServiceModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepsList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 
@@ -47,9 +47,9 @@ public class AllBbpsServiceAdapter extends RecyclerView.Adapter<AllBbpsServiceAd
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated unattached (false) so RecyclerView can add it itself.
         // DataBindingUtil.bind then wraps that view in its generated binding.
-        AllBbpsRecycleviewListBinding view = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.all_bbps_recycleview_list, parent, false));
+        AllBbpsRecycleviewListBinding binding = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.all_bbps_recycleview_list, parent, false));
 
-        return new ViewHolder(view);
+        return new ViewHolder(binding);
     }
 
     @Override

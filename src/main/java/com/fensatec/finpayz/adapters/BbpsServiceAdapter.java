@@ -28,9 +28,9 @@ public class BbpsServiceAdapter extends RecyclerView.Adapter<BbpsServiceAdapter.
      * The list reference is kept as given, so the caller owns it and must notify the adapter after
      * changing it.
      */
-    public BbpsServiceAdapter(Context context, List<BbpsServiceModel> stepsList, OnItemClick onItemClick) {
+    public BbpsServiceAdapter(Context context, List<BbpsServiceModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepsList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 
@@ -47,9 +47,9 @@ public class BbpsServiceAdapter extends RecyclerView.Adapter<BbpsServiceAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false because RecyclerView attaches rows itself. bind() then
         // attaches the generated binding to the view.
-        BbpsRecycleviewListBinding view = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.bbps_recycleview_list, parent, false));
+        BbpsRecycleviewListBinding binding = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.bbps_recycleview_list, parent, false));
 
-        return new ViewHolder(view);
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -30,7 +30,6 @@ public class ProfileImageAdapter extends PagerAdapter {
     List<BannerModel> profileItems;
     BottomSheetDialog bottomSheetDialog;
     ViewPager viewPager;
-    LayoutInflater mLayoutInflater;
     OnItemClick onItemClick;
 
     public ProfileImageAdapter(Context context, List<BannerModel> imageItems,  BottomSheetDialog bottomSheetDialog, ViewPager viewPager, OnItemClick onItemClick) {
@@ -49,31 +48,31 @@ public class ProfileImageAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // instantiateItem returns the page's root view as its key, so an identity check is enough.
-        return view == ((View) object);
+        return view == object;
     }
 
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        LayoutInflater mLayoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // A null inflater stops here with AssertionError, not a NullPointerException further on.
-        if (mLayoutInflater == null) {
+        if (inflater == null) {
             throw new AssertionError();
         }
-        RowProfileImageBinding imageView = DataBindingUtil.inflate(mLayoutInflater, R.layout.row_profile_image, container, false);
+        RowProfileImageBinding binding = DataBindingUtil.inflate(inflater, R.layout.row_profile_image, container, false);
         // An alpha byte of 00 in #AARRGGBB makes the page background fully transparent.
-        imageView.getRoot().setBackgroundColor(Color.parseColor("#00FFFFFF"));
+        binding.getRoot().setBackgroundColor(Color.parseColor("#00FFFFFF"));
 
-        container.addView(imageView.getRoot());
-        imageView.imageView.setBottomSheetDialog(bottomSheetDialog, viewPager, profileItems.size());
+        container.addView(binding.getRoot());
+        binding.imageView.setBottomSheetDialog(bottomSheetDialog, viewPager, profileItems.size());
         // getFilepath must not be null. An empty path loads nothing and leaves the image view as
         // inflated.
         if(!profileItems.get(position).getFilepath().isEmpty()) {
-            ProfileImageAdapter.setProfileSrcUrl(context, imageView.imageView, profileItems.get(position).getFilepath());
+            ProfileImageAdapter.setProfileSrcUrl(context, binding.imageView, profileItems.get(position).getFilepath());
         }
 
-        return imageView.getRoot();
+        return binding.getRoot();
     }
 
     /**

@@ -41,9 +41,9 @@ public class QuickOfflineServiceAdapter extends RecyclerView.Adapter<QuickOfflin
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without attaching, since RecyclerView adds the row itself.
-        QuickLinkOfflineBinding view = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.quick_link_offline, parent, false));
+        QuickLinkOfflineBinding binding = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.quick_link_offline, parent, false));
 
-        return new ViewHolder(view);
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -18,18 +18,18 @@ import java.util.List;
 
 /**
  * Wallet statement rows with at most one expanded detail section. The expanded state lives in
- * answerNum, not in the models.
+ * expandedPosition, not in the models.
  */
 public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReportDetailAdapter.ViewHolder> {
     // Position of the expanded row, -1 when none is expanded
-     private int answerNum = -1;
+    private int expandedPosition = -1;
     private List<AEPSReportDetailModel> list;
     private Context context;
     OnItemClick onItemClick;
 
-    public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> stepsList, OnItemClick onItemClick) {
+    public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepsList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 
@@ -44,9 +44,9 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WalletReportLayoutBinding view = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.wallet_report_layout, parent, false));
+        WalletReportLayoutBinding binding = DataBindingUtil.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.wallet_report_layout, parent, false));
 
-        return new ViewHolder(view);
+        return new ViewHolder(binding);
     }
 
     @Override
@@ -76,34 +76,31 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
             holder.binding.status.setTextColor(context.getResources().getColor(R.color.color_green));
         }
 
-        // Values are printed as String.valueOf renders them, with no rounding. A double 150.0
+        // Values are printed as Java renders a double, with no rounding. A double 150.0
         // reads "150.0" after the rupee string and a space.
-        String amount = String.valueOf(list.get(position).getAmount());
-        holder.binding.amount.setText(context.getResources().getString(R.string.rupees) + " " + amount);
-        String op = String.valueOf(list.get(position).getOpening());
-        holder.binding.opbal.setText(context.getResources().getString(R.string.rupees)+" "+op);
-        String clb = String.valueOf(list.get(position).getClosing());
-        holder.binding.clb.setText(context.getResources().getString(R.string.rupees)+" "+clb);
+        holder.binding.amount.setText(context.getResources().getString(R.string.rupees) + " " + list.get(position).getAmount());
+        holder.binding.opbal.setText(context.getResources().getString(R.string.rupees)+" "+list.get(position).getOpening());
+        holder.binding.clb.setText(context.getResources().getString(R.string.rupees)+" "+list.get(position).getClosing());
 
         holder.binding.viewmorelayout.setOnClickListener(v -> {
             onItemClick.onClick(position);
         });
-        // All five detail settings come from answerNum at bind time, so only one row shows
-        // expanded. The arrow is at 0 degrees when open and 180 when closed.
-        holder.binding.viewmorelayout.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
-        holder.binding.line8.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
-        holder.binding.logo.setVisibility(answerNum == position ? View.VISIBLE : View.GONE);
-        holder.binding.ivpaymentview.setRotation(answerNum == position ? 0 : 180);
-        holder.binding.tvtitleview.setText(context.getResources().getText(answerNum == position ? R.string.txt_view_less : R.string.txt_view_more));
-        // Tapping toggles answerNum and this row's title at once. The other detail views, and the
-        // title of the row that was open, change when rows are rebound. Opening a row moves
-        // answerNum off the row that was open before.
+        // All five detail settings come from expandedPosition at bind time, so only one row
+        // shows expanded. The arrow is at 0 degrees when open and 180 when closed.
+        holder.binding.viewmorelayout.setVisibility(expandedPosition == position ? View.VISIBLE : View.GONE);
+        holder.binding.line8.setVisibility(expandedPosition == position ? View.VISIBLE : View.GONE);
+        holder.binding.logo.setVisibility(expandedPosition == position ? View.VISIBLE : View.GONE);
+        holder.binding.ivpaymentview.setRotation(expandedPosition == position ? 0 : 180);
+        holder.binding.tvtitleview.setText(context.getResources().getText(expandedPosition == position ? R.string.txt_view_less : R.string.txt_view_more));
+        // Tapping toggles expandedPosition and this row's title at once. The other detail views,
+        // and the title of the row that was open, change when rows are rebound. Opening a row
+        // moves expandedPosition off the row that was open before.
         holder.binding.btnViewdetails.setOnClickListener(v -> {
-            if (answerNum == position) {
-                answerNum = -1;
+            if (expandedPosition == position) {
+                expandedPosition = -1;
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_more));
             } else {
-                answerNum = position;
+                expandedPosition = position;
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_less));
             }
             onItemClick.onClick(position);
