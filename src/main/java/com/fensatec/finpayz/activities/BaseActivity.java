@@ -28,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return this;
     }
 
-    public void enableLoadingBar(boolean enable, String s) {
+    public void enableLoadingBar(boolean enable, String message) {
         if (enable) {
             Utils.showProgressDialog(this, "");
         } else {

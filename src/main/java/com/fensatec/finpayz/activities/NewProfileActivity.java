@@ -145,9 +145,9 @@ public class NewProfileActivity extends AppCompatActivity implements View.OnClic
     }
 
     @Override
-    public void onCheckLogoutSuccess(BaseResponse bodey) {
+    public void onCheckLogoutSuccess(BaseResponse body) {
         // A null response leaves the user logged in on this screen.
-        if (bodey != null) {
+        if (body != null) {
             // Storage is cleared before login starts, so login sees no saved token or user info.
             new StorageUtil(mActivity).clearAll();
             Intent intent = new Intent(mActivity, LoginActivity.class);
@@ -169,7 +169,7 @@ public class NewProfileActivity extends AppCompatActivity implements View.OnClic
     }
 
     @Override
-    public void enableLoadingBar(boolean enable, String s) {
+    public void enableLoadingBar(boolean enable, String message) {
         if (enable) {
             // The message argument is ignored; the dialog always gets an empty string.
             Utils.showProgressDialog(mActivity, "");

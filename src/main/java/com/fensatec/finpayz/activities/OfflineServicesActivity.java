@@ -34,7 +34,6 @@ public class OfflineServicesActivity extends AppCompatActivity implements IOffli
     private QuickOfflineServiceAdapter adapter;
     private List<QuickLinkModel> quickLinkModelList = new ArrayList<>();
     private OfflineServicesActivityPresenter presenter;
-    LinearLayoutManager linearLayoutManager;
     /**
      * Holds the "type" extra, passed as the request argument; empty when the extra is absent.
      */
@@ -44,7 +43,6 @@ public class OfflineServicesActivity extends AppCompatActivity implements IOffli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_offline_services);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_offline_services);
         mActivity = this;
         binding.includeLayout.toolBar.setNavigationOnClickListener(v -> {
@@ -89,7 +87,7 @@ public class OfflineServicesActivity extends AppCompatActivity implements IOffli
     }
 
     @Override
-    public void enableLoadingBar(boolean enable, String s) {
+    public void enableLoadingBar(boolean enable, String message) {
 
     }
 

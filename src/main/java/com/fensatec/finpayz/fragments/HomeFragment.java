@@ -111,7 +111,7 @@ public class HomeFragment extends Fragment implements IHomeView {
     }
 
     @Override
-    public void enableLoadingBar(boolean enable, String s) {
+    public void enableLoadingBar(boolean enable, String message) {
         binding.swipeToRefresh.setRefreshing(enable);
     }
 

@@ -197,7 +197,7 @@ public class WalletTransationFragment extends Fragment implements IWalletFragmen
     }
 
     @Override
-    public void enableLoadingBar(boolean enable, String s) {
+    public void enableLoadingBar(boolean enable, String message) {
     }
 
     @Override

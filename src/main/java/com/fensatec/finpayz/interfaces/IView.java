@@ -8,7 +8,7 @@ import android.content.Context;
 public interface IView {
     Context getContext();
 
-    void enableLoadingBar(boolean enable, String s);
+    void enableLoadingBar(boolean enable, String message);
 
     void onError(String reason);
 
