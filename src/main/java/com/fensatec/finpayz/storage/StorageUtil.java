@@ -66,9 +66,9 @@ public class StorageUtil {
     /**
      * apply updates the in-memory values at once and writes to disk in the background.
      */
-    public void setDeviceToken(String id) {
+    public void setDeviceToken(String token) {
         SharedPreferences.Editor editor = getSharedPreferences().edit();
-        editor.putString("ecuzen_device_token", id);
+        editor.putString("ecuzen_device_token", token);
         editor.apply();
     }
 
@@ -77,9 +77,9 @@ public class StorageUtil {
 
     }
 
-    public void setApiKey(String id) {
-        android.content.SharedPreferences.Editor editor = getSharedPreferences().edit();
-        editor.putString("globtr_device_token", id);
+    public void setApiKey(String apiKey) {
+        SharedPreferences.Editor editor = getSharedPreferences().edit();
+        editor.putString("globtr_device_token", apiKey);
         editor.apply();
     }
 
@@ -88,9 +88,9 @@ public class StorageUtil {
 
     }
 
-    public void setAccessToken(String id) {
-        android.content.SharedPreferences.Editor editor = getSharedPreferences().edit();
-        editor.putString("globtr_ccess_token", id);
+    public void setAccessToken(String accessToken) {
+        SharedPreferences.Editor editor = getSharedPreferences().edit();
+        editor.putString("globtr_ccess_token", accessToken);
         editor.apply();
     }
 
@@ -99,9 +99,9 @@ public class StorageUtil {
 
     }
 
-    public void setTokenType(String snapProfileImage) {
+    public void setTokenType(String tokenType) {
         SharedPreferences.Editor editor = getSharedPreferences().edit();
-        editor.putString("token_type", snapProfileImage);
+        editor.putString("token_type", tokenType);
         editor.apply();
     }
 
@@ -122,9 +122,9 @@ public class StorageUtil {
 
     }
 
-    public void setDMTMobile(String key) {
+    public void setDMTMobile(String mobile) {
         SharedPreferences.Editor editor = getSharedPreferences().edit();
-        editor.putString("dmtmobile", key);
+        editor.putString("dmtmobile", mobile);
         editor.apply();
     }
 
@@ -132,11 +132,11 @@ public class StorageUtil {
     /**
      * Stored as JSON; a null model is written as "null" and reads back as null.
      */
-    public void saveDMTInfo(DmtProfileDataModel userInfo) {
+    public void saveDMTInfo(DmtProfileDataModel dmtInfo) {
 
         SharedPreferences.Editor editor = getSharedPreferences().edit();
         Gson gson = new Gson();
-        String json = gson.toJson(userInfo);
+        String json = gson.toJson(dmtInfo);
         editor.putString("dmt_info", json).apply();
     }
 
@@ -170,11 +170,11 @@ public class StorageUtil {
         return gson.fromJson(json, type);
     }
 
-    public void saveKYCInfo(KycModel userInfo) {
+    public void saveKYCInfo(KycModel kycInfo) {
 
         SharedPreferences.Editor editor = getSharedPreferences().edit();
         Gson gson = new Gson();
-        String json = gson.toJson(userInfo);
+        String json = gson.toJson(kycInfo);
         editor.putString("kyc_info", json).apply();
     }
 
@@ -217,9 +217,9 @@ public class StorageUtil {
     }
 
 
-    public static void setDeviceType(Context context, boolean isShown) {
+    public static void setDeviceType(Context context, boolean deviceType) {
         SharedPreferences.Editor editor = getSharedPref(context).edit();
-        editor.putBoolean("devicetype", isShown);
+        editor.putBoolean("devicetype", deviceType);
         editor.apply();
     }
 
@@ -268,13 +268,12 @@ public class StorageUtil {
         Gson gson = new Gson();
         Type type = new TypeToken<ArrayList<BillerModel>>() {
         }.getType();
-        ArrayList<BillerModel> channelList = gson.fromJson(json, type);
-        return channelList;
+        return gson.fromJson(json, type);
     }
 
-    public void saveBankList(ArrayList<GlobalBankModel> subCategoryList) {
+    public void saveBankList(ArrayList<GlobalBankModel> bankList) {
         Gson gson = new Gson();
-        String json = gson.toJson(subCategoryList);
+        String json = gson.toJson(bankList);
         SharedPreferences.Editor editor = StorageUtil.getSharedPref(context).edit();
         editor.putString("bankList", json);
         editor.apply();
@@ -288,7 +287,6 @@ public class StorageUtil {
         Gson gson = new Gson();
         Type type = new TypeToken<ArrayList<GlobalBankModel>>() {
         }.getType();
-        ArrayList<GlobalBankModel> channelList = gson.fromJson(json, type);
-        return channelList;
+        return gson.fromJson(json, type);
     }
 }
