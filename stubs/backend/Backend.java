@@ -367,7 +367,7 @@ public class Backend {
         return t;
     }
 
-    void debit(User u, double amount) {
+    void checkFunds(User u, double amount) {
         if (u.balance < amount) throw new Reply(400, "Insufficient wallet balance: " + money(u.balance));
     }
 
@@ -465,7 +465,7 @@ public class Backend {
         User to = findUser(text(in, "mobile"));
         if (to == u) throw new Reply(400, "You can't send money to yourself");
         double amount = amount(in);
-        debit(u, amount);
+        checkFunds(u, amount);
         book(u, amount, false, "Wallet to wallet", "To " + to.name + " " + to.mobile);
         book(to, amount, true, "Wallet to wallet", "From " + u.name + " " + u.mobile);
         JsonObject data = obj("balance", money(u.balance));
@@ -511,7 +511,7 @@ public class Backend {
         JsonObject acc = findUser(text(in, "mobile")).accounts.get(text(in, "account"));
         if (acc == null) throw new Reply(400, "Verify the account first");
         double amount = amount(in);
-        debit(u, amount);
+        checkFunds(u, amount);
         String id = "QT" + (++txnCounter);
         JsonObject t = acc.deepCopy();
         t.addProperty("amount", amount);
@@ -529,7 +529,7 @@ public class Backend {
         if (t == null || !t.get("user").getAsString().equals(u.mobile)) throw new Reply(404, "No such transfer");
         if (!t.get("otp").getAsString().equals(text(in, "otp"))) throw new Reply(400, "The one-time code is wrong");
         double amount = t.get("amount").getAsDouble();
-        debit(u, amount);
+        checkFunds(u, amount);
         pendingTransfers.remove(id);
         book(u, amount, false, "Quick transfer", "To " + t.get("name").getAsString() + " " + t.get("account").getAsString());
         JsonObject data = obj("balance", money(u.balance));
@@ -549,7 +549,7 @@ public class Backend {
         }
         if (count <= 0) throw new Reply(400, "Enter how many coupons to buy");
         double cost = count * COUPON_PRICE;
-        debit(u, cost);
+        checkFunds(u, cost);
         book(u, cost, false, "PAN coupon", count + " coupons");
         JsonObject data = obj("balance", money(u.balance));
         data.addProperty("msg", count + " coupons bought for " + money(cost));

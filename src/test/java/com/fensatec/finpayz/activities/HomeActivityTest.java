@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,7 +32,7 @@ public class HomeActivityTest extends AppTestBase {
         waitFor(() -> balance.getText().length() > 0);
     }
 
-    private RecyclerView list(android.app.Activity activity, int id) {
+    private RecyclerView list(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
         return list;
@@ -88,8 +90,8 @@ public class HomeActivityTest extends AppTestBase {
     }
 
     /** A shown page's image: every page moves the pager on from the page it shows. */
-    private static android.view.View currentPage(ViewPager pager) {
-        int size = android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY);
+    private static View currentPage(ViewPager pager) {
+        int size = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
         pager.measure(size, size);
         pager.layout(0, 0, 400, 400);
         return pager.getChildAt(0).findViewById(R.id.imageView);

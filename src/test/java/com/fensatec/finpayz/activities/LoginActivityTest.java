@@ -13,6 +13,7 @@ import com.fensatec.finpayz.R;
 import com.fensatec.finpayz.storage.StorageUtil;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,7 +23,7 @@ public class LoginActivityTest extends AppTestBase {
     public void logInStoresTheSessionAndOpensHome() {
         Intent next = logIn("9000000001", "asha@123");
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        StorageUtil storage = new StorageUtil(org.robolectric.RuntimeEnvironment.getApplication());
+        StorageUtil storage = new StorageUtil(RuntimeEnvironment.getApplication());
         assertTrue(storage.isLogin());
         assertEquals("Asha Verma", storage.getUserInfo().getName());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -37,14 +38,14 @@ public class NewProfileActivityTest extends AppTestBase {
         menu = start(new Intent().putExtra("WalletAmount", "₹ 5000.00"), NewProfileActivity.class);
     }
 
-    private <T extends android.app.Activity> T openRow(int row, Class<T> screen) {
+    private <T extends Activity> T openRow(int row, Class<T> screen) {
         click(menu.findViewById(row));
         Intent intent = nextStarted(menu);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return start(intent, screen);
     }
 
-    private static RecyclerView list(android.app.Activity activity, int id) {
+    private static RecyclerView list(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
         return list;

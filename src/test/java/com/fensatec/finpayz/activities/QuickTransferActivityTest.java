@@ -72,8 +72,7 @@ public class QuickTransferActivityTest extends AppTestBase {
         type(screen, R.id.etamount, "1500");
         click(screen.findViewById(R.id.btnpay));
         Dialog otp = waitForDialogWith(R.id.etotp);
-        String txnId = "QT" + 1001;
-        String code = backend.transferCode(txnId);
+        String code = backend.transferCode("QT1001");
         ((TextView) otp.findViewById(R.id.etotp)).setText(code.equals("000000") ? "111111" : "000000");
         ShadowToast.reset();
         click(otp.findViewById(R.id.btnsubmit));
@@ -94,7 +93,7 @@ public class QuickTransferActivityTest extends AppTestBase {
         type(screen, R.id.etamount, "1500");
         click(screen.findViewById(R.id.btnpay));
         Dialog otp = waitForDialogWith(R.id.etotp);
-        ((TextView) otp.findViewById(R.id.etotp)).setText(backend.transferCode("QT" + 1001));
+        ((TextView) otp.findViewById(R.id.etotp)).setText(backend.transferCode("QT1001"));
         timeOutAfterASecond();
         backend.replyDelayMillis = 1500;
         ShadowToast.reset();
