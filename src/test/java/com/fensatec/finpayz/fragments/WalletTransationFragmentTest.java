@@ -29,6 +29,7 @@ public class WalletTransationFragmentTest extends AppTestBase {
     @Before
     public void openWallet() {
         home = start(logIn("9000000001", "asha@123"), HomeActivity.class);
+        waitFor(() -> text(home.getWindow().getDecorView(), R.id.tv_balance).length() > 0);
         click(home.findViewById(R.id.tabWallet));
         waitFor(() -> home.findViewById(R.id.toggle) != null);
     }
