@@ -32,7 +32,7 @@ import retrofit2.Response;
 public class WalletFragmentPresenter extends BasePresenter<IWalletFragmentView> {
 
     /**
-     * Static, so all five methods and every instance share one counter. A timeout streak in one
+     * Static, so all four methods and every instance share one counter. A timeout streak in one
      * call reduces the retries left for the others until any response resets it.
      */
     public static int retryCount = 0;
