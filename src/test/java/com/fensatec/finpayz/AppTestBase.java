@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fensatec.finpayz.activities.LoginActivity;
 import com.fensatec.finpayz.apis.ApiInterface;
 import com.fensatec.finpayz.apis.AppController;
@@ -106,6 +108,13 @@ public abstract class AppTestBase {
         click(login.findViewById(R.id.btnlogin));
         waitFor(login::isFinishing);
         return nextStarted(login);
+    }
+
+    /** The list with the id, once it shows rows. */
+    protected static RecyclerView list(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        return list;
     }
 
     /** The dialog that shows the view, once it shows. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -30,12 +29,6 @@ public class HomeActivityTest extends AppTestBase {
         home = start(logIn("9000000001", "asha@123"), HomeActivity.class);
         TextView balance = home.findViewById(R.id.tv_balance);
         waitFor(() -> balance.getText().length() > 0);
-    }
-
-    private RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
-        return list;
     }
 
     @Test

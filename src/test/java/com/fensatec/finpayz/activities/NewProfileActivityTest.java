@@ -45,12 +45,6 @@ public class NewProfileActivityTest extends AppTestBase {
         return start(intent, screen);
     }
 
-    private static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
-        return list;
-    }
-
     @Test
     public void theMenuShowsTheUserAndBalanceAndOpensMyProfile() {
         assertEquals("₹ 5000.00", ((TextView) menu.findViewById(R.id.tvBalance)).getText().toString());
